@@ -1,0 +1,101 @@
+package zallarex.entities;
+
+import java.util.Iterator;
+
+import javax.jms.JMSException;
+import javax.jms.MapMessage;
+
+public class GFIAltLoanFcltyISubJmsMap {
+
+    public static final String FLD_LNFCLTYALTI = "LnFcltyAltI";
+    public static final String FLD_LNFCLTYALTITYP = "LnFcltyAltITyp";
+
+    public static GFISubEntityList getEntityList(MapMessage msg, String label)
+                                               throws GFIIllegalArgumentException {
+        GFISubEntityList newList = new GFISubEntityList();
+        String subject = label + "_0";
+        try {
+            int ct =1;
+          while (msg.itemExists(subject)) {
+                Object rec = msg.getObject(subject);
+                if (rec == null) {
+                    return newList;
+                }
+                if (rec instanceof MapMessage) {
+                    GFIBaseSubEntity e = getEntity((MapMessage) rec);
+                    if (e != null)
+                    newList.setSubEntity(e);
+                }
+                else {
+                    return newList;
+                }
+                subject = label + "_" +String.valueOf(ct);
+                ct++;
+            }
+        }
+        catch (JMSException e) {
+            throw new GFIIllegalArgumentException("Invalid Jms Msg in GFIAltLoanFcltyISubJmsMap.getEntityList");
+        }
+        return newList;
+    }
+
+    public static GFIBaseSubEntity getEntity(MapMessage msg)
+                             throws GFIIllegalArgumentException {
+        GFIAltLoanFcltyISubEntity entity = new GFIAltLoanFcltyISubEntity();
+        populateEntityFromMessage(msg,entity);
+        return entity;
+    }
+
+    public static void populateEntityFromMessage(MapMessage msg, GFIAltLoanFcltyISubInterface entity)
+                                                 throws GFIIllegalArgumentException {
+        try {
+            entity.setLnFcltyAltI(msg.getString(FLD_LNFCLTYALTI));
+            entity.setLnFcltyAltITyp(msg.getString(FLD_LNFCLTYALTITYP));
+        }
+        catch (JMSException e) {
+            throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIAltLoanFcltyISubJmsMap.populateEntityFromMessage");
+        }
+    }
+
+
+    public static MapMessage getMessage(MapMessage msg, GFISubEntityList list, String label)
+                                 throws GFIIllegalArgumentException {
+        try {
+            Iterator lIter = list.iterator();
+            int ct = 0;
+            while (lIter.hasNext()) {
+                String subject = label + "_" +String.valueOf(ct);
+                MapMessage tmsg = getMessage((GFIBaseSubEntity)lIter.next());
+                if (tmsg != null) {
+                    msg.setObject(subject, tmsg);
+                }
+                ct++;
+            }
+        }
+        catch (JMSException e) {
+            throw new GFIIllegalArgumentException("Exception when processing GFIAltLoanFcltyISubJmsMap.getMessage");
+        }
+        return msg;
+    }
+
+    public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
+        try {
+             throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
+        }
+        catch (GFIIllegalArgumentException e) {
+            e.printStackTrace();
+            throw e;
+        }
+    }
+
+   public static void populateMessageFromEntity( GFIAltLoanFcltyISubInterface eS, MapMessage msg)
+      throws GFIIllegalArgumentException {
+        try {
+              msg.setString(FLD_LNFCLTYALTI, eS.getLnFcltyAltI());
+              msg.setString(FLD_LNFCLTYALTITYP, eS.getLnFcltyAltITyp());
+        }
+        catch (JMSException e) {
+            throw new GFIIllegalArgumentException("Exception when processing GFIAltLoanFcltyISubJmsMap.populateMessageFromEntity");
+        }
+  }
+}

@@ -1,0 +1,7 @@
+package zallarex.entities;
+
+public interface GFIBumpClndrSubInterface extends GFIBaseSubEntity {
+	public String getStlBumpClndr();
+	public void setStlBumpClndr(String val);
+		
+}

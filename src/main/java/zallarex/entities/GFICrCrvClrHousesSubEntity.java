@@ -1,0 +1,178 @@
+package zallarex.entities;
+
+import com.gemstone.gemfire.DataSerializable;
+import com.gemstone.gemfire.Instantiator;
+import com.tangosol.io.ExternalizableLite;
+import com.tangosol.util.ExternalizableHelper;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.Map;
+
+public class GFICrCrvClrHousesSubEntity implements GFICrCrvClrHousesSubInterface,ExternalizableLite,DataSerializable{
+	static final long serialVersionUID = 1L;
+
+	public String getCrCrvClrHouse(){
+		return CrCrvClrHouse;
+	}
+
+	public void setCrCrvClrHouse(String CrCrvClrHouse){
+		this.CrCrvClrHouse=CrCrvClrHouse;
+	}
+
+	private String CrCrvClrHouse;
+
+
+	/**
+ 	 * @return false if any required field is not set with good values
+ 	*/
+	public boolean isRequiredFieldsSet()
+	{
+		return true;
+	}
+
+
+	/**
+ 	 * Returns true if the object passes validation checks.
+ 	 * @return true if valid
+ 	*/
+	public boolean isValidEntity()
+	{
+		return isRequiredFieldsSet();
+	}
+
+	public GFICrCrvClrHousesSubEntity()	{
+		 initializeFields();
+	}
+
+	public void initializeFields() {
+		CrCrvClrHouse="";
+	}
+
+	public GFICrCrvClrHousesSubEntity(GFICrCrvClrHousesSubEntity o)	{
+		CrCrvClrHouse=o.CrCrvClrHouse;
+	}
+
+	public int getEntityType() {
+		return 4505;
+	}
+
+
+	public void setKey(String v) {
+	new Exception("ERROR: "+getClass().getName() +".setKey("+v+") should not be called " +
+		"and will be removed in the next release. The correct way to set the key is by calling the " +
+		"set<key field(s)>(...) method(s). Stack trace to this call is:").printStackTrace();
+	}
+
+
+	public String getKey() {
+	return ""+CrCrvClrHouse;
+	}
+
+
+	public void print(PrintStream out) {
+		out.println(" CrCrvClrHouse() = "+CrCrvClrHouse);
+	}
+
+	public Object clone() {
+		return new GFICrCrvClrHousesSubEntity(this);
+	}
+
+
+	public String toString(){
+		return "GFICrCrvClrHousesSubEntity:"+getKey();
+
+	}
+
+
+	public boolean equals(Object obj) {
+		if(obj == null || !(obj instanceof GFICrCrvClrHousesSubEntity)) return false;
+		GFICrCrvClrHousesSubEntity src = (GFICrCrvClrHousesSubEntity)obj;
+		return getKey() == src.getKey() || getKey().equals(src.getKey());
+	}
+
+
+	public int hashCode (){
+		return getKey().hashCode();
+
+	}
+
+	static interface AttributeValue {
+		Object getValue(GFICrCrvClrHousesSubEntity g);
+	}
+	private static final Map attributeMap = new HashMap();
+
+	public boolean hasField(String fieldName) {
+		return attributeMap.containsKey(fieldName);
+	}
+
+
+	public Object lookup(final String attributeName) throws NoSuchFieldException {
+		AttributeValue attrVal = (AttributeValue)attributeMap.get(attributeName);
+		return attrVal.getValue(this);
+	}
+
+	static {
+		Instantiator.register(
+			new Instantiator(GFICrCrvClrHousesSubEntity.class, 4505) {
+					public DataSerializable newInstance() {
+						return new GFICrCrvClrHousesSubEntity();
+					}
+				}
+			);
+
+		AttributeValue attrVal;
+		//
+		// Populate map of attributeName => attributeValue function
+		//
+
+		attrVal = new AttributeValue() {
+			public Object getValue(GFICrCrvClrHousesSubEntity g){
+				return g.getCrCrvClrHouse();
+			}
+		};
+		attributeMap.put("CrCrvClrHouse".toUpperCase(), attrVal);
+	 }
+
+
+
+	public void  fromData(DataInput in ) throws IOException, ClassNotFoundException {
+		int length = 0;
+		length = DataSerializerHelper.readInt(in);
+		if(length == DataSerializerHelper.END_FLAG)  return;
+		v1_0fromData(in);
+		DataSerializerHelper.skipFutureVersion(in);
+	}
+
+	private void v1_0fromData(DataInput in) throws IOException, ClassNotFoundException {
+		setCrCrvClrHouse(DataSerializerHelper.readString(in));
+	}
+
+	public void  toData(DataOutput out)throws IOException {
+		BulkDataOutputStream bulkOut = null;
+		bulkOut = DataSerializerHelper.getBulkOutput(out);
+		v1_0toData(bulkOut);
+		bulkOut.close();
+		DataSerializerHelper.writeEndFlag(out);
+	}
+
+	private void v1_0toData(DataOutput out) throws IOException {
+		DataSerializerHelper.writeString(CrCrvClrHouse, out);
+	}
+
+	///////////////////////////////////////////////////////////////
+	// ExternalizableLite interface
+	public void readExternal(DataInput in) throws IOException {
+		setCrCrvClrHouse(ExternalizableHelper.readSafeUTF(in));
+	}
+
+	public void writeExternal(DataOutput out) throws IOException {
+		ExternalizableHelper.writeSafeUTF(out, getCrCrvClrHouse());
+	}
+
+	///////////////////////////////////////////////////////////////
+
+}

@@ -1,0 +1,202 @@
+package zallarex.entities;
+
+import com.gemstone.gemfire.DataSerializable;
+import com.gemstone.gemfire.Instantiator;
+import com.tangosol.io.ExternalizableLite;
+import com.tangosol.util.ExternalizableHelper;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.Map;
+
+public class GFIGenNameValPairSubEntity implements GFIGenNameValPairSubInterface,ExternalizableLite,DataSerializable{
+	static final long serialVersionUID = 1L;
+
+	public String getGenValue(){
+		return GenValue;
+	}
+
+	public void setGenValue(String GenValue){
+		this.GenValue=GenValue;
+	}
+
+	private String GenValue;
+
+	public String getGenName(){
+		return GenName;
+	}
+
+	public void setGenName(String GenName){
+		this.GenName=GenName;
+	}
+
+	private String GenName;
+
+
+	/**
+ 	 * @return false if any required field is not set with good values
+ 	*/
+	public boolean isRequiredFieldsSet()
+	{
+		return true;
+	}
+
+
+	/**
+ 	 * Returns true if the object passes validation checks.
+ 	 * @return true if valid
+ 	*/
+	public boolean isValidEntity()
+	{
+		return isRequiredFieldsSet();
+	}
+
+	public GFIGenNameValPairSubEntity()	{
+		 initializeFields();
+	}
+
+	public void initializeFields() {
+		GenValue="";
+		GenName="";
+	}
+
+	public GFIGenNameValPairSubEntity(GFIGenNameValPairSubEntity o)	{
+		GenValue=o.GenValue;
+		GenName=o.GenName;
+	}
+
+	public int getEntityType() {
+		return 4510;
+	}
+
+
+	public void setKey(String v) {
+	new Exception("ERROR: "+getClass().getName() +".setKey("+v+") should not be called " +
+		"and will be removed in the next release. The correct way to set the key is by calling the " +
+		"set<key field(s)>(...) method(s). Stack trace to this call is:").printStackTrace();
+	}
+
+
+	public String getKey() {
+	return ""+GenValue;
+	}
+
+
+	public void print(PrintStream out) {
+		out.println(" GenValue() = "+GenValue);
+		out.println(" GenName() = "+GenName);
+	}
+
+	public Object clone() {
+		return new GFIGenNameValPairSubEntity(this);
+	}
+
+
+	public String toString(){
+		return "GFIGenNameValPairSubEntity:"+getKey();
+
+	}
+
+
+	public boolean equals(Object obj) {
+		if(obj == null || !(obj instanceof GFIGenNameValPairSubEntity)) return false;
+		GFIGenNameValPairSubEntity src = (GFIGenNameValPairSubEntity)obj;
+		return getKey() == src.getKey() || getKey().equals(src.getKey());
+	}
+
+
+	public int hashCode (){
+		return getKey().hashCode();
+
+	}
+
+	static interface AttributeValue {
+		Object getValue(GFIGenNameValPairSubEntity g);
+	}
+	private static final Map attributeMap = new HashMap();
+
+	public boolean hasField(String fieldName) {
+		return attributeMap.containsKey(fieldName);
+	}
+
+
+	public Object lookup(final String attributeName) throws NoSuchFieldException {
+		AttributeValue attrVal = (AttributeValue)attributeMap.get(attributeName);
+		return attrVal.getValue(this);
+	}
+
+	static {
+		Instantiator.register(
+			new Instantiator(GFIGenNameValPairSubEntity.class, 4510) {
+					public DataSerializable newInstance() {
+						return new GFIGenNameValPairSubEntity();
+					}
+				}
+			);
+
+		AttributeValue attrVal;
+		//
+		// Populate map of attributeName => attributeValue function
+		//
+
+		attrVal = new AttributeValue() {
+			public Object getValue(GFIGenNameValPairSubEntity g){
+				return g.getGenValue();
+			}
+		};
+		attributeMap.put("GenValue".toUpperCase(), attrVal);
+
+		attrVal = new AttributeValue() {
+			public Object getValue(GFIGenNameValPairSubEntity g){
+				return g.getGenName();
+			}
+		};
+		attributeMap.put("GenName".toUpperCase(), attrVal);
+	 }
+
+
+
+	public void  fromData(DataInput in ) throws IOException, ClassNotFoundException {
+		int length = 0;
+		length = DataSerializerHelper.readInt(in);
+		if(length == DataSerializerHelper.END_FLAG)  return;
+		v1_0fromData(in);
+		DataSerializerHelper.skipFutureVersion(in);
+	}
+
+	private void v1_0fromData(DataInput in) throws IOException, ClassNotFoundException {
+		setGenValue(DataSerializerHelper.readString(in));
+		setGenName(DataSerializerHelper.readString(in));
+	}
+
+	public void  toData(DataOutput out)throws IOException {
+		BulkDataOutputStream bulkOut = null;
+		bulkOut = DataSerializerHelper.getBulkOutput(out);
+		v1_0toData(bulkOut);
+		bulkOut.close();
+		DataSerializerHelper.writeEndFlag(out);
+	}
+
+	private void v1_0toData(DataOutput out) throws IOException {
+		DataSerializerHelper.writeString(GenValue, out);
+		DataSerializerHelper.writeString(GenName, out);
+	}
+
+	///////////////////////////////////////////////////////////////
+	// ExternalizableLite interface
+	public void readExternal(DataInput in) throws IOException {
+		setGenValue(ExternalizableHelper.readSafeUTF(in));
+		setGenName(ExternalizableHelper.readSafeUTF(in));
+	}
+
+	public void writeExternal(DataOutput out) throws IOException {
+		ExternalizableHelper.writeSafeUTF(out, getGenValue());
+		ExternalizableHelper.writeSafeUTF(out, getGenName());
+	}
+
+	///////////////////////////////////////////////////////////////
+
+}

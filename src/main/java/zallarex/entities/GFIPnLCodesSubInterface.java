@@ -1,0 +1,7 @@
+package zallarex.entities;
+
+public interface GFIPnLCodesSubInterface extends GFIBaseSubEntity {
+	public String getPnLDeptC();
+	public void setPnLDeptC(String val);
+		
+}

@@ -1,0 +1,57 @@
+package zallarex.entities;
+
+/**
+ * Field accessors for GFIProfileRuleEntity on top of GFIBaseEntity. getX(String key) looks up one
+ * sub-entity by key, setXList replaces a whole list, and setX(v) hands one sub-entity to the
+ * list's setSubEntity.
+ */
+public interface GFIProfileRuleInterface extends GFIBaseEntity {
+
+    public int getentity_id();
+
+    public void setentity_id(int entity_id);
+
+    public int getentity_version();
+
+    public void setentity_version(int entity_version);
+
+    public int getEntityVer();
+
+    public void setEntityVer(int EntityVer);
+
+    public String getSrcSys();
+
+    public void setSrcSys(String SrcSys);
+
+    public String getMsgTmStmp();
+
+    public void setMsgTmStmp(String MsgTmStmp);
+
+    public String getMsgTyp();
+
+    public void setMsgTyp(String MsgTyp);
+
+    public String getRuleId();
+
+    public void setRuleId(String RuleId);
+
+    public String getRuleMnem();
+
+    public void setRuleMnem(String RuleMnem);
+
+    public String getRuleName();
+
+    public void setRuleName(String RuleName);
+
+    public String getRuleText();
+
+    public void setRuleText(String RuleText);
+
+    public String getPriority();
+
+    public void setPriority(String Priority);
+
+    public char getDeleted();
+
+    public void setDeleted(char Deleted);
+}

@@ -1,0 +1,161 @@
+package zallarex.entities;
+
+import com.tibco.tibrv.TibrvMsg;
+
+/**
+ * This class contains methods to serialize and unserialize a tibrv.TibrvMsg to/from GFIEntity
+ * objects of type GFIProfileRuleLinkEntity.
+ */
+// Class Declaration
+public class GFIProfileRuleLinkRVMap extends GFIEntityRvMessageMap {
+	private static final boolean excludeDefaultRvFields = Boolean.getBoolean("zallarex.entities.excludeDefaultRvFields");
+
+	// Class Data Members
+	public static GFIProfileRuleLinkRVMap _instance = null;
+
+	// Field name constants
+	public static final String FLD_ENTITYVER = "EntityVer";
+	public static final String FLD_MSGTMSTMP = "MsgTmStmp";
+	public static final String FLD_MSGTYP = "MsgTyp";
+	public static final String FLD_RULEID = "RuleId";
+	public static final String FLD_STRATEGYID = "StrategyId";
+	public static final String FLD_USERGROUPID = "UserGroupId";
+
+	/**
+	 * Constructor for the given entity type, using major version 1.0 and minor version 0.0
+	 */
+	public GFIProfileRuleLinkRVMap(int entityType) {
+		super(entityType, "RV", 1.0, 0.0);
+	}
+
+	public GFIProfileRuleLinkRVMap(int entityType, double i_majVers, double i_minVers) {
+		super(entityType, "RV", i_majVers, i_minVers);
+	}
+
+	// Default Constructor
+	public GFIProfileRuleLinkRVMap() {
+		this(9912);
+	}
+
+	/**
+	 * Factory method to get an instance of this class
+	 *
+	 * @return zallarex.entities.GFIEntityRvMessageMap
+	 */
+	public static GFIEntityRvMessageMap getInstance() {
+		if (rvMapClass == null) {
+			rvMapClass = classForName("zallarex.entities.GFIProfileRuleLinkRVMap");
+		}
+		synchronized (rvMapClass) {
+            try {
+                if( _instance == null ) {
+                    _instance = new GFIProfileRuleLinkRVMap();
+                }
+            } catch(Exception ex){}
+        }
+        return _instance;
+	}
+
+	/**
+	 * Called by the generic framework to instantiate a GFIEntity object from a com.tibco.tibrv.TibrvMsg and return
+	 * the GFIEntity object.
+	 */
+	public GFIBaseEntity getEntity(TibrvMsg msg) throws GFIMajMinVerException, GFIIllegalArgumentException {
+		GFIProfileRuleLinkEntity entity = new GFIProfileRuleLinkEntity();
+		populateEntityHeaderFromMsg(msg, entity);
+		populateEntityBodyFromMsg(msg, entity);
+
+		return entity;
+	}
+
+	/**
+	 * This method populates the entity from the specified com.tibco.tibrv.TibrvMsg msg, but without regard to the
+	 * header. Fields missing from the message are left unchanged.
+	 */
+	public void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity eS) throws GFIMajMinVerException, GFIIllegalArgumentException {
+		GFIProfileRuleLinkInterface  entity = (GFIProfileRuleLinkInterface)eS;
+
+		Object temp = null;
+		temp = GFIRVMessage.get(msg,FLD_ENTITYVER);
+		if (temp != null)
+			entity.setEntityVer(((Number) temp).intValue());
+		temp = GFIRVMessage.get(msg,FLD_MSGTMSTMP);
+		if (temp != null)
+			entity.setMsgTmStmp((String) temp);
+		temp = GFIRVMessage.get(msg,FLD_MSGTYP);
+		if (temp != null)
+			entity.setMsgTyp((String) temp);
+		temp = GFIRVMessage.get(msg,FLD_RULEID);
+		if (temp != null)
+			entity.setRuleId((String) temp);
+		temp = GFIRVMessage.get(msg,FLD_STRATEGYID);
+		if (temp != null)
+			entity.setStrategyId(((Number) temp).intValue());
+		temp = GFIRVMessage.get(msg,FLD_USERGROUPID);
+		if (temp != null)
+			entity.setUserGroupId((String) temp);
+		temp = GFIRVMessage.get(msg, "fixed_update");
+		if (temp != null)
+			entity.setFixedUpdate(((Boolean)temp).booleanValue());
+	}
+
+	/**
+	 * Writes the entity's fields into the given message body. When excludeDefaultRvFields is set,
+	 * empty strings and zero values are left out.
+	 */
+	public void populateMessageBodyFromEntity(GFIBaseEntity entity, TibrvMsg msg) throws GFIIllegalArgumentException {
+		GFIProfileRuleLinkInterface eS = (GFIProfileRuleLinkInterface) entity;
+
+		if( ! excludeDefaultRvFields ||  (0!=eS.getEntityVer()) ){
+			GFIRVMessage.add(msg, FLD_ENTITYVER, eS.getEntityVer());
+		}
+		if( ! excludeDefaultRvFields ||  (eS.getMsgTmStmp()!=null && !"".equals(eS.getMsgTmStmp())) ){
+			GFIRVMessage.add(msg, FLD_MSGTMSTMP, eS.getMsgTmStmp());
+		}
+		if( ! excludeDefaultRvFields ||  (eS.getMsgTyp()!=null && !"".equals(eS.getMsgTyp())) ){
+			GFIRVMessage.add(msg, FLD_MSGTYP, eS.getMsgTyp());
+		}
+		if( ! excludeDefaultRvFields ||  (eS.getRuleId()!=null && !"".equals(eS.getRuleId())) ){
+			GFIRVMessage.add(msg, FLD_RULEID, eS.getRuleId());
+		}
+		if( ! excludeDefaultRvFields ||  (0!=eS.getStrategyId()) ){
+			GFIRVMessage.add(msg, FLD_STRATEGYID, eS.getStrategyId());
+		}
+		if( ! excludeDefaultRvFields ||  (eS.getUserGroupId()!=null && !"".equals(eS.getUserGroupId())) ){
+			GFIRVMessage.add(msg, FLD_USERGROUPID, eS.getUserGroupId());
+		}
+		if (((GFIBaseEntity) eS).isFixedUpdate())
+			GFIRVMessage.add(msg, "fixed_update", true);
+	}
+
+	/**
+	 * Returns the major version for this RV entity
+	 *
+	 * @return double
+	 */
+	public double  getMajVers() {
+		return 1.0;
+	}
+
+	/**
+	 * Returns the minor version for this RV entity
+	 *
+	 * @return double
+	 */
+	public double  getMinVers() {
+		return 0.0;
+	}
+
+    static Class rvMapClass;
+
+    /**
+     * Returns the Class object associated with the specified fully qualified class name
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package zallarex.entities;
+
+/**
+ * Field accessors for GFIRDSLoanDrawdownEntity on top of GFIBaseEntity. getX(String key) looks up one
+ * sub-entity by key, setXList replaces a whole list, and setX(v) hands one sub-entity to the
+ * list's setSubEntity.
+ */
+public interface GFIRDSLoanDrawdownInterface extends GFIBaseEntity {
+
+    public int getentity_id();
+
+    public void setentity_id(int entity_id);
+
+    public int getentity_version();
+
+    public void setentity_version(int entity_version);
+
+    public String getsrc_sys();
+
+    public void setsrc_sys(String src_sys);
+
+    public String getTmstmp();
+
+    public void setTmstmp(String Tmstmp);
+
+    public String getProdActnC();
+
+    public void setProdActnC(String ProdActnC);
+
+    public int getRDSLnFcltyI();
+
+    public void setRDSLnFcltyI(int RDSLnFcltyI);
+
+    public String getLnFcltyCusp();
+
+    public void setLnFcltyCusp(String LnFcltyCusp);
+
+    public GFISubEntityList getRDSLoanDrawList();
+
+    public GFIRDSLoanDrawSubInterface getRDSLoanDraw(String key);
+
+    public void setRDSLoanDrawList(GFISubEntityList v);
+
+    public void setRDSLoanDraw(GFIRDSLoanDrawSubInterface v);
+}

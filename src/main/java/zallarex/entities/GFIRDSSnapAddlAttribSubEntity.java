@@ -1,0 +1,202 @@
+package zallarex.entities;
+
+import com.gemstone.gemfire.DataSerializable;
+import com.gemstone.gemfire.Instantiator;
+import com.tangosol.io.ExternalizableLite;
+import com.tangosol.util.ExternalizableHelper;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.Map;
+
+public class GFIRDSSnapAddlAttribSubEntity implements GFIRDSSnapAddlAttribSubInterface,ExternalizableLite,DataSerializable{
+	static final long serialVersionUID = 1L;
+
+	public String getSnapAddlAttribKey(){
+		return SnapAddlAttribKey;
+	}
+
+	public void setSnapAddlAttribKey(String SnapAddlAttribKey){
+		this.SnapAddlAttribKey=SnapAddlAttribKey;
+	}
+
+	private String SnapAddlAttribKey;
+
+	public String getSnapAddlAttribVal(){
+		return SnapAddlAttribVal;
+	}
+
+	public void setSnapAddlAttribVal(String SnapAddlAttribVal){
+		this.SnapAddlAttribVal=SnapAddlAttribVal;
+	}
+
+	private String SnapAddlAttribVal;
+
+
+	/**
+ 	 * @return false if any required field is not set with good values
+ 	*/
+	public boolean isRequiredFieldsSet()
+	{
+		return true;
+	}
+
+
+	/**
+ 	 * Returns true if the object passes validation checks.
+ 	 * @return true if valid
+ 	*/
+	public boolean isValidEntity()
+	{
+		return isRequiredFieldsSet();
+	}
+
+	public GFIRDSSnapAddlAttribSubEntity()	{
+		 initializeFields();
+	}
+
+	public void initializeFields() {
+		SnapAddlAttribKey="";
+		SnapAddlAttribVal="";
+	}
+
+	public GFIRDSSnapAddlAttribSubEntity(GFIRDSSnapAddlAttribSubEntity o)	{
+		SnapAddlAttribKey=o.SnapAddlAttribKey;
+		SnapAddlAttribVal=o.SnapAddlAttribVal;
+	}
+
+	public int getEntityType() {
+		return 4516;
+	}
+
+
+	public void setKey(String v) {
+	new Exception("ERROR: "+getClass().getName() +".setKey("+v+") should not be called " +
+		"and will be removed in the next release. The correct way to set the key is by calling the " +
+		"set<key field(s)>(...) method(s). Stack trace to this call is:").printStackTrace();
+	}
+
+
+	public String getKey() {
+	return ""+SnapAddlAttribKey;
+	}
+
+
+	public void print(PrintStream out) {
+		out.println(" SnapAddlAttribKey() = "+SnapAddlAttribKey);
+		out.println(" SnapAddlAttribVal() = "+SnapAddlAttribVal);
+	}
+
+	public Object clone() {
+		return new GFIRDSSnapAddlAttribSubEntity(this);
+	}
+
+
+	public String toString(){
+		return "GFIRDSSnapAddlAttribSubEntity:"+getKey();
+
+	}
+
+
+	public boolean equals(Object obj) {
+		if(obj == null || !(obj instanceof GFIRDSSnapAddlAttribSubEntity)) return false;
+		GFIRDSSnapAddlAttribSubEntity src = (GFIRDSSnapAddlAttribSubEntity)obj;
+		return getKey() == src.getKey() || getKey().equals(src.getKey());
+	}
+
+
+	public int hashCode (){
+		return getKey().hashCode();
+
+	}
+
+	static interface AttributeValue {
+		Object getValue(GFIRDSSnapAddlAttribSubEntity g);
+	}
+	private static final Map attributeMap = new HashMap();
+
+	public boolean hasField(String fieldName) {
+		return attributeMap.containsKey(fieldName);
+	}
+
+
+	public Object lookup(final String attributeName) throws NoSuchFieldException {
+		AttributeValue attrVal = (AttributeValue)attributeMap.get(attributeName);
+		return attrVal.getValue(this);
+	}
+
+	static {
+		Instantiator.register(
+			new Instantiator(GFIRDSSnapAddlAttribSubEntity.class, 4516) {
+					public DataSerializable newInstance() {
+						return new GFIRDSSnapAddlAttribSubEntity();
+					}
+				}
+			);
+
+		AttributeValue attrVal;
+		//
+		// Populate map of attributeName => attributeValue function
+		//
+
+		attrVal = new AttributeValue() {
+			public Object getValue(GFIRDSSnapAddlAttribSubEntity g){
+				return g.getSnapAddlAttribKey();
+			}
+		};
+		attributeMap.put("SnapAddlAttribKey".toUpperCase(), attrVal);
+
+		attrVal = new AttributeValue() {
+			public Object getValue(GFIRDSSnapAddlAttribSubEntity g){
+				return g.getSnapAddlAttribVal();
+			}
+		};
+		attributeMap.put("SnapAddlAttribVal".toUpperCase(), attrVal);
+	 }
+
+
+
+	public void  fromData(DataInput in ) throws IOException, ClassNotFoundException {
+		int length = 0;
+		length = DataSerializerHelper.readInt(in);
+		if(length == DataSerializerHelper.END_FLAG)  return;
+		v1_0fromData(in);
+		DataSerializerHelper.skipFutureVersion(in);
+	}
+
+	private void v1_0fromData(DataInput in) throws IOException, ClassNotFoundException {
+		setSnapAddlAttribKey(DataSerializerHelper.readString(in));
+		setSnapAddlAttribVal(DataSerializerHelper.readString(in));
+	}
+
+	public void  toData(DataOutput out)throws IOException {
+		BulkDataOutputStream bulkOut = null;
+		bulkOut = DataSerializerHelper.getBulkOutput(out);
+		v1_0toData(bulkOut);
+		bulkOut.close();
+		DataSerializerHelper.writeEndFlag(out);
+	}
+
+	private void v1_0toData(DataOutput out) throws IOException {
+		DataSerializerHelper.writeString(SnapAddlAttribKey, out);
+		DataSerializerHelper.writeString(SnapAddlAttribVal, out);
+	}
+
+	///////////////////////////////////////////////////////////////
+	// ExternalizableLite interface
+	public void readExternal(DataInput in) throws IOException {
+		setSnapAddlAttribKey(ExternalizableHelper.readSafeUTF(in));
+		setSnapAddlAttribVal(ExternalizableHelper.readSafeUTF(in));
+	}
+
+	public void writeExternal(DataOutput out) throws IOException {
+		ExternalizableHelper.writeSafeUTF(out, getSnapAddlAttribKey());
+		ExternalizableHelper.writeSafeUTF(out, getSnapAddlAttribVal());
+	}
+
+	///////////////////////////////////////////////////////////////
+
+}

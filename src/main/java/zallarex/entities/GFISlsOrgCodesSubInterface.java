@@ -1,0 +1,7 @@
+package zallarex.entities;
+
+public interface GFISlsOrgCodesSubInterface extends GFIBaseSubEntity {
+	public String getSlsOrgC();
+	public void setSlsOrgC(String val);
+		
+}

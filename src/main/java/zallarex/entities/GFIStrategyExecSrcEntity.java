@@ -1,0 +1,722 @@
+package zallarex.entities;
+
+import com.gemstone.gemfire.DataSerializable;
+import com.gemstone.gemfire.DataSerializer;
+import com.gemstone.gemfire.Instantiator;
+import com.tangosol.io.ExternalizableLite;
+import com.tangosol.util.ExternalizableHelper;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Carries the same fields in two wire formats: GemFire DataSerializable (toData/fromData) and
+ * Coherence ExternalizableLite (writeExternal/readExternal). Both write the fields in the same
+ * order.
+ */
+public class GFIStrategyExecSrcEntity implements GFIStrategyExecSrcInterface,
+                                                ExternalizableLite,
+                                                DataSerializable {
+
+    private String header = "";
+    private String replyheader = "";
+    private int REC_STATUS;
+    private int MSG_TYPE;
+    private int PrevEntityVersion = -1;
+    private boolean fixedUpdate = false;
+
+    public static final double MajVers = 1.0;
+    public static final double MinVers = 0.0;
+
+    static final long serialVersionUID = 1L;
+
+    private int entity_id;
+    private int entity_version;
+    private int EntityVer;
+    private String SrcSys;
+    private String MsgTmStmp;
+    private String MsgTyp;
+    private String StrategyExecSrcId;
+    private int StrategyId;
+    private String ExecutionSrc;
+    private char AutoExecFlag;
+    private char AutoHedgeFlag;
+    private char AutoExecOverrideFlag;
+    private char AutoHedgeOverrideFlag;
+    private char Deleted;
+    private char AutoRespFlag;
+    private String Def1;
+    private String Def2;
+
+    public int getentity_id() {
+        return entity_id;
+    }
+
+    public void setentity_id(int entity_id) {
+        this.entity_id = entity_id;
+    }
+
+    public int getentity_version() {
+        return entity_version;
+    }
+
+    public void setentity_version(int entity_version) {
+        this.entity_version = entity_version;
+    }
+
+    public int getEntityVer() {
+        return EntityVer;
+    }
+
+    public void setEntityVer(int EntityVer) {
+        this.EntityVer = EntityVer;
+    }
+
+    public String getSrcSys() {
+        return SrcSys;
+    }
+
+    public void setSrcSys(String SrcSys) {
+        this.SrcSys = SrcSys;
+    }
+
+    public String getMsgTmStmp() {
+        return MsgTmStmp;
+    }
+
+    public void setMsgTmStmp(String MsgTmStmp) {
+        this.MsgTmStmp = MsgTmStmp;
+    }
+
+    public String getMsgTyp() {
+        return MsgTyp;
+    }
+
+    public void setMsgTyp(String MsgTyp) {
+        this.MsgTyp = MsgTyp;
+    }
+
+    public String getStrategyExecSrcId() {
+        return StrategyExecSrcId;
+    }
+
+    public void setStrategyExecSrcId(String StrategyExecSrcId) {
+        this.StrategyExecSrcId = StrategyExecSrcId;
+    }
+
+    public int getStrategyId() {
+        return StrategyId;
+    }
+
+    public void setStrategyId(int StrategyId) {
+        this.StrategyId = StrategyId;
+    }
+
+    public String getExecutionSrc() {
+        return ExecutionSrc;
+    }
+
+    public void setExecutionSrc(String ExecutionSrc) {
+        this.ExecutionSrc = ExecutionSrc;
+    }
+
+    public char getAutoExecFlag() {
+        return AutoExecFlag;
+    }
+
+    public void setAutoExecFlag(char AutoExecFlag) {
+        this.AutoExecFlag = AutoExecFlag;
+    }
+
+    public char getAutoHedgeFlag() {
+        return AutoHedgeFlag;
+    }
+
+    public void setAutoHedgeFlag(char AutoHedgeFlag) {
+        this.AutoHedgeFlag = AutoHedgeFlag;
+    }
+
+    public char getAutoExecOverrideFlag() {
+        return AutoExecOverrideFlag;
+    }
+
+    public void setAutoExecOverrideFlag(char AutoExecOverrideFlag) {
+        this.AutoExecOverrideFlag = AutoExecOverrideFlag;
+    }
+
+    public char getAutoHedgeOverrideFlag() {
+        return AutoHedgeOverrideFlag;
+    }
+
+    public void setAutoHedgeOverrideFlag(char AutoHedgeOverrideFlag) {
+        this.AutoHedgeOverrideFlag = AutoHedgeOverrideFlag;
+    }
+
+    public char getDeleted() {
+        return Deleted;
+    }
+
+    public void setDeleted(char Deleted) {
+        this.Deleted = Deleted;
+    }
+
+    public char getAutoRespFlag() {
+        return AutoRespFlag;
+    }
+
+    public void setAutoRespFlag(char AutoRespFlag) {
+        this.AutoRespFlag = AutoRespFlag;
+    }
+
+    public String getDef1() {
+        return Def1;
+    }
+
+    public void setDef1(String Def1) {
+        this.Def1 = Def1;
+    }
+
+    public String getDef2() {
+        return Def2;
+    }
+
+    public void setDef2(String Def2) {
+        this.Def2 = Def2;
+    }
+
+    public boolean isSameEntity(GFIBaseEntity updateEntity,
+                                GFIBaseEntity mergeTgt) {
+        if (updateEntity.getEntityType() == mergeTgt.getEntityType() &&
+            updateEntity.getEntityID() == mergeTgt.getEntityID() &&
+            updateEntity.getEntityVersion() ==
+            mergeTgt.getEntityVersion() &&
+            updateEntity.getEntitySourceSystem().equals(mergeTgt.getEntitySourceSystem()))
+            return true;
+        else
+            return false;
+    }
+
+    /**
+     * The source system is the only required field.
+     */
+    public boolean isRequiredFieldsSet() {
+        String lSrcSys = getEntitySourceSystem();
+        if (lSrcSys == null || lSrcSys.equals("")) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    public boolean isValidEntity() {
+        return isRequiredFieldsSet();
+    }
+
+    public GFIStrategyExecSrcEntity() {
+        initializeFieldsHelper();
+    }
+
+    private void initializeFieldsHelper() {
+        setREC_STATUS(0);
+        setMSG_TYPE(8);
+        setHeader("");
+        setReplyHeader("");
+        setEntityID(-1);
+        setEntityVersion(-1);
+        setEntitySourceSystem("");
+        setPrevEntityVersion(-1);
+        this.EntityVer = 0;
+        this.MsgTmStmp = "";
+        this.MsgTyp = "";
+        this.StrategyExecSrcId = "";
+        this.StrategyId = 0;
+        this.ExecutionSrc = "";
+        this.AutoExecFlag = ' ';
+        this.AutoHedgeFlag = ' ';
+        this.AutoExecOverrideFlag = ' ';
+        this.AutoHedgeOverrideFlag = ' ';
+        this.Deleted = ' ';
+        this.AutoRespFlag = ' ';
+        this.Def1 = "";
+        this.Def2 = "";
+    }
+
+    public void initializeFields() {
+        initializeFieldsHelper();
+    }
+
+    public GFIStrategyExecSrcEntity (GFIStrategyExecSrcEntity entity) {
+        this.REC_STATUS = entity.REC_STATUS;
+        this.MSG_TYPE = entity.MSG_TYPE;
+        this.header = entity.header;
+        this.replyheader = entity.replyheader;
+        this.entity_id = entity.entity_id;
+        this.entity_version = entity.entity_version;
+        this.EntityVer = entity.EntityVer;
+        this.SrcSys = entity.SrcSys;
+        this.MsgTmStmp = entity.MsgTmStmp;
+        this.MsgTyp = entity.MsgTyp;
+        this.StrategyExecSrcId = entity.StrategyExecSrcId;
+        this.StrategyId = entity.StrategyId;
+        this.ExecutionSrc = entity.ExecutionSrc;
+        this.AutoExecFlag = entity.AutoExecFlag;
+        this.AutoHedgeFlag = entity.AutoHedgeFlag;
+        this.AutoExecOverrideFlag = entity.AutoExecOverrideFlag;
+        this.AutoHedgeOverrideFlag = entity.AutoHedgeOverrideFlag;
+        this.Deleted = entity.Deleted;
+        this.AutoRespFlag = entity.AutoRespFlag;
+        this.Def1 = entity.Def1;
+        this.Def2 = entity.Def2;
+    }
+
+    public void markContentsAsFull() {
+        setMSG_TYPE(8);
+    }
+
+    public void markContentsAsUpdate() {
+        setMSG_TYPE(1);
+    }
+
+    public int getEntityType() {
+        return 9913;
+    }
+
+    public double getMajVers () {
+        return MajVers;
+    }
+
+    public double getMinVers () {
+        return MinVers;
+    }
+
+    public String getHeader () {
+        return this.header;
+    }
+
+    public String getReplyHeader () {
+        return this.replyheader;
+    }
+
+    public int getREC_STATUS() {
+        return this.REC_STATUS;
+    }
+
+    public int getMSG_TYPE() {
+        return this.MSG_TYPE;
+    }
+
+    public int getREC_TYPE() {
+        return this.getEntityType();
+    }
+
+    public int getEntityID() {
+        return this.getentity_id();
+    }
+
+    public int getEntityVersion() {
+        return this.getentity_version();
+    }
+
+    public int getPrevEntityVersion() {
+        return this.PrevEntityVersion;
+    }
+
+    public String getEntitySourceSystem() {
+        return this.getSrcSys();
+    }
+
+    public void setHeader (String v) {
+        this.header = v;
+    }
+
+    public void setReplyHeader (String v) {
+        this.replyheader = v;
+    }
+
+    public void setREC_STATUS(int v) {
+        this.REC_STATUS = v;
+    }
+
+    public void setMSG_TYPE(int v) {
+        this.MSG_TYPE = v;
+    }
+
+    public void setREC_TYPE(int v) {
+        // non-operational: the record type is always the entity type
+    }
+
+    public void setEntityID(int v) {
+        this.setentity_id(v);
+    }
+
+    public void setEntityVersion(int v) {
+        this.setentity_version(v);
+    }
+
+    public void setPrevEntityVersion(int v) {
+        this.PrevEntityVersion = v;
+    }
+
+    public void setEntitySourceSystem(String v) {
+        this.setSrcSys(v);
+    }
+
+    public void setFixedUpdate(boolean fixedUpdate) {
+        this.fixedUpdate = fixedUpdate;
+    }
+
+    public boolean isFixedUpdate() {
+        return this.fixedUpdate;
+    }
+
+    public void print (PrintStream out) {
+        out.println (" MajVers = " + getMajVers() + ".." );
+        out.println (" MinVers = " + getMinVers() + ".." );
+        out.println (" REC_STATUS = " + REC_STATUS );
+        out.println (" MSG_TYPE = " + MSG_TYPE );
+        out.println (" entity_id() = " + entity_id );
+        out.println (" entity_version() = " + entity_version );
+        out.println (" EntityVer() = " + EntityVer );
+        out.println (" SrcSys() = " + SrcSys );
+        out.println (" MsgTmStmp() = " + MsgTmStmp );
+        out.println (" MsgTyp() = " + MsgTyp );
+        out.println (" StrategyExecSrcId() = " + StrategyExecSrcId );
+        out.println (" StrategyId() = " + StrategyId );
+        out.println (" ExecutionSrc() = " + ExecutionSrc );
+        out.println (" AutoExecFlag() = " + AutoExecFlag );
+        out.println (" AutoHedgeFlag() = " + AutoHedgeFlag );
+        out.println (" AutoExecOverrideFlag() = " + AutoExecOverrideFlag );
+        out.println (" AutoHedgeOverrideFlag() = " + AutoHedgeOverrideFlag );
+        out.println (" Deleted() = " + Deleted );
+        out.println (" AutoRespFlag() = " + AutoRespFlag );
+        out.println (" Def1() = " + Def1 );
+        out.println (" Def2() = " + Def2 );
+    }
+
+    public Object clone () {
+        return new  GFIStrategyExecSrcEntity (this);
+    }
+
+    public String toString ( ) {
+        return "GFIStrategyExecSrcEntity[" +
+               "ID: " + getEntityID() + "," +
+               "VERSION: " + getEntityVersion() + "," +
+               "SOURCE SYSTEM: " + getEntitySourceSystem() + "]";
+    }
+
+    /**
+     * Compares the sub-lists and all content fields, not the header.
+     */
+    public boolean equals (Object obj) {
+        if (obj == null)
+            return false;
+
+        if (!(obj instanceof GFIStrategyExecSrcEntity))
+            return false;
+
+        GFIStrategyExecSrcEntity src = (GFIStrategyExecSrcEntity)obj;
+        if (!(getentity_id() == src.getentity_id()))
+            return false;
+        if (!(getentity_version() == src.getentity_version()))
+            return false;
+        if (!(getEntityVer() == src.getEntityVer()))
+            return false;
+        if (!isObjectEquals(getSrcSys(), src.getSrcSys()))
+            return false;
+        if (!isObjectEquals(getMsgTmStmp(), src.getMsgTmStmp()))
+            return false;
+        if (!isObjectEquals(getMsgTyp(), src.getMsgTyp()))
+            return false;
+        if (!isObjectEquals(getStrategyExecSrcId(), src.getStrategyExecSrcId()))
+            return false;
+        if (!(getStrategyId() == src.getStrategyId()))
+            return false;
+        if (!isObjectEquals(getExecutionSrc(), src.getExecutionSrc()))
+            return false;
+        if (!(getAutoExecFlag() == src.getAutoExecFlag()))
+            return false;
+        if (!(getAutoHedgeFlag() == src.getAutoHedgeFlag()))
+            return false;
+        if (!(getAutoExecOverrideFlag() == src.getAutoExecOverrideFlag()))
+            return false;
+        if (!(getAutoHedgeOverrideFlag() == src.getAutoHedgeOverrideFlag()))
+            return false;
+        if (!(getDeleted() == src.getDeleted()))
+            return false;
+        if (!(getAutoRespFlag() == src.getAutoRespFlag()))
+            return false;
+        if (!isObjectEquals(getDef1(), src.getDef1()))
+            return false;
+        if (!isObjectEquals(getDef2(), src.getDef2()))
+            return false;
+        return true;
+    }
+
+    public int hashCode ( ) {
+        String hashCodeString = getEntityType() + "." + getEntityID() + "." +
+            getEntityVersion() + "." + getEntitySourceSystem();
+        return hashCodeString.hashCode();
+    }
+
+    private static boolean isObjectEquals (Object o1, Object o2) {
+        return ((o1 == o2) ||
+                ((o1 != null && o2 != null) && (o1.equals(o2))));
+    }
+
+    /**
+     * A leading 0 means no body follows. Otherwise the v1.0 layout is read, then
+     * DataSerializerHelper.skipFutureVersion consumes what a newer version wrote after it.
+     */
+    public void fromData(DataInput in) throws IOException, ClassNotFoundException {
+        int length = 0;
+        length = DataSerializerHelper.readInt(in);
+        if (length != 0) {
+            v1_0fromData(in);
+            DataSerializerHelper.skipFutureVersion(in);
+        }
+    }
+
+    private void v1_0fromData(DataInput in) throws IOException, ClassNotFoundException {
+        setentity_id(DataSerializer.readPrimitiveInt(in));
+        setentity_version(DataSerializer.readPrimitiveInt(in));
+        setEntityVer(DataSerializer.readPrimitiveInt(in));
+        setSrcSys(DataSerializerHelper.readString(in));
+        setMsgTmStmp(DataSerializerHelper.readString(in));
+        setMsgTyp(DataSerializerHelper.readString(in));
+        setStrategyExecSrcId(DataSerializerHelper.readString(in));
+        setStrategyId(DataSerializer.readPrimitiveInt(in));
+        setExecutionSrc(DataSerializerHelper.readString(in));
+        setAutoExecFlag(DataSerializer.readPrimitiveChar(in));
+        setAutoHedgeFlag(DataSerializer.readPrimitiveChar(in));
+        setAutoExecOverrideFlag(DataSerializer.readPrimitiveChar(in));
+        setAutoHedgeOverrideFlag(DataSerializer.readPrimitiveChar(in));
+        setDeleted(DataSerializer.readPrimitiveChar(in));
+        setAutoRespFlag(DataSerializer.readPrimitiveChar(in));
+        setDef1(DataSerializerHelper.readString(in));
+        setDef2(DataSerializerHelper.readString(in));
+    }
+
+    public void toData(DataOutput output) throws IOException {
+        BulkDataOutputStream bulkOutput = null;
+        bulkOutput = DataSerializerHelper.getBulkOutput(output);
+        v1_0toData(bulkOutput);
+        bulkOutput.close();
+        DataSerializerHelper.writeEndFlag(output);
+    }
+
+    private void v1_0toData(DataOutput out) throws IOException {
+        DataSerializer.writePrimitiveInt(entity_id, out);
+        DataSerializer.writePrimitiveInt(entity_version, out);
+        DataSerializer.writePrimitiveInt(EntityVer, out);
+        DataSerializerHelper.writeString(SrcSys, out);
+        DataSerializerHelper.writeString(MsgTmStmp, out);
+        DataSerializerHelper.writeString(MsgTyp, out);
+        DataSerializerHelper.writeString(StrategyExecSrcId, out);
+        DataSerializer.writePrimitiveInt(StrategyId, out);
+        DataSerializerHelper.writeString(ExecutionSrc, out);
+        DataSerializer.writePrimitiveChar(AutoExecFlag, out);
+        DataSerializer.writePrimitiveChar(AutoHedgeFlag, out);
+        DataSerializer.writePrimitiveChar(AutoExecOverrideFlag, out);
+        DataSerializer.writePrimitiveChar(AutoHedgeOverrideFlag, out);
+        DataSerializer.writePrimitiveChar(Deleted, out);
+        DataSerializer.writePrimitiveChar(AutoRespFlag, out);
+        DataSerializerHelper.writeString(Def1, out);
+        DataSerializerHelper.writeString(Def2, out);
+    }
+
+    public void readExternal (DataInput in) throws IOException {
+        setentity_id(in.readInt());
+        setentity_version(in.readInt());
+        setEntityVer(in.readInt());
+        setSrcSys(ExternalizableHelper.readSafeUTF(in));
+        setMsgTmStmp(ExternalizableHelper.readSafeUTF(in));
+        setMsgTyp(ExternalizableHelper.readSafeUTF(in));
+        setStrategyExecSrcId(ExternalizableHelper.readSafeUTF(in));
+        setStrategyId(in.readInt());
+        setExecutionSrc(ExternalizableHelper.readSafeUTF(in));
+        setAutoExecFlag(in.readChar());
+        setAutoHedgeFlag(in.readChar());
+        setAutoExecOverrideFlag(in.readChar());
+        setAutoHedgeOverrideFlag(in.readChar());
+        setDeleted(in.readChar());
+        setAutoRespFlag(in.readChar());
+        setDef1(ExternalizableHelper.readSafeUTF(in));
+        setDef2(ExternalizableHelper.readSafeUTF(in));
+    }
+
+    public void writeExternal (DataOutput out) throws IOException {
+        out.writeInt(getentity_id());
+        out.writeInt(getentity_version());
+        out.writeInt(getEntityVer());
+        ExternalizableHelper.writeSafeUTF(out, getSrcSys());
+        ExternalizableHelper.writeSafeUTF(out, getMsgTmStmp());
+        ExternalizableHelper.writeSafeUTF(out, getMsgTyp());
+        ExternalizableHelper.writeSafeUTF(out, getStrategyExecSrcId());
+        out.writeInt(getStrategyId());
+        ExternalizableHelper.writeSafeUTF(out, getExecutionSrc());
+        out.writeChar(getAutoExecFlag());
+        out.writeChar(getAutoHedgeFlag());
+        out.writeChar(getAutoExecOverrideFlag());
+        out.writeChar(getAutoHedgeOverrideFlag());
+        out.writeChar(getDeleted());
+        out.writeChar(getAutoRespFlag());
+        ExternalizableHelper.writeSafeUTF(out, getDef1());
+        ExternalizableHelper.writeSafeUTF(out, getDef2());
+    }
+
+    static {
+        // DataSerializable Registration Code
+        Instantiator.register(new Instantiator(GFIStrategyExecSrcEntity.class,
+                                               9913) {
+                public DataSerializable newInstance() {
+                    return new GFIStrategyExecSrcEntity();
+                }
+            });
+    }
+
+    /**
+     * Built once at class load. Keys are the upper-cased field names.
+     */
+    private static final Map attributeMap = new HashMap();
+
+    static {
+        AttributeValue val;
+
+        val = new AttributeValue() {
+                public Object getValue(GFIStrategyExecSrcEntity entity) {
+                    return new Integer(entity.getentity_id());
+                }
+            };
+        attributeMap.put("entity_id".toUpperCase(), val);
+
+        val = new AttributeValue() {
+                public Object getValue(GFIStrategyExecSrcEntity entity) {
+                    return new Integer(entity.getentity_version());
+                }
+            };
+        attributeMap.put("entity_version".toUpperCase(), val);
+
+        val = new AttributeValue() {
+                public Object getValue(GFIStrategyExecSrcEntity entity) {
+                    return new Integer(entity.getEntityVer());
+                }
+            };
+        attributeMap.put("EntityVer".toUpperCase(), val);
+
+        val = new AttributeValue() {
+                public Object getValue(GFIStrategyExecSrcEntity entity) {
+                    return entity.getSrcSys();
+                }
+            };
+        attributeMap.put("SrcSys".toUpperCase(), val);
+
+        val = new AttributeValue() {
+                public Object getValue(GFIStrategyExecSrcEntity entity) {
+                    return entity.getMsgTmStmp();
+                }
+            };
+        attributeMap.put("MsgTmStmp".toUpperCase(), val);
+
+        val = new AttributeValue() {
+                public Object getValue(GFIStrategyExecSrcEntity entity) {
+                    return entity.getMsgTyp();
+                }
+            };
+        attributeMap.put("MsgTyp".toUpperCase(), val);
+
+        val = new AttributeValue() {
+                public Object getValue(GFIStrategyExecSrcEntity entity) {
+                    return entity.getStrategyExecSrcId();
+                }
+            };
+        attributeMap.put("StrategyExecSrcId".toUpperCase(), val);
+
+        val = new AttributeValue() {
+                public Object getValue(GFIStrategyExecSrcEntity entity) {
+                    return new Integer(entity.getStrategyId());
+                }
+            };
+        attributeMap.put("StrategyId".toUpperCase(), val);
+
+        val = new AttributeValue() {
+                public Object getValue(GFIStrategyExecSrcEntity entity) {
+                    return entity.getExecutionSrc();
+                }
+            };
+        attributeMap.put("ExecutionSrc".toUpperCase(), val);
+
+        val = new AttributeValue() {
+                public Object getValue(GFIStrategyExecSrcEntity entity) {
+                    return new Character(entity.getAutoExecFlag());
+                }
+            };
+        attributeMap.put("AutoExecFlag".toUpperCase(), val);
+
+        val = new AttributeValue() {
+                public Object getValue(GFIStrategyExecSrcEntity entity) {
+                    return new Character(entity.getAutoHedgeFlag());
+                }
+            };
+        attributeMap.put("AutoHedgeFlag".toUpperCase(), val);
+
+        val = new AttributeValue() {
+                public Object getValue(GFIStrategyExecSrcEntity entity) {
+                    return new Character(entity.getAutoExecOverrideFlag());
+                }
+            };
+        attributeMap.put("AutoExecOverrideFlag".toUpperCase(), val);
+
+        val = new AttributeValue() {
+                public Object getValue(GFIStrategyExecSrcEntity entity) {
+                    return new Character(entity.getAutoHedgeOverrideFlag());
+                }
+            };
+        attributeMap.put("AutoHedgeOverrideFlag".toUpperCase(), val);
+
+        val = new AttributeValue() {
+                public Object getValue(GFIStrategyExecSrcEntity entity) {
+                    return new Character(entity.getDeleted());
+                }
+            };
+        attributeMap.put("Deleted".toUpperCase(), val);
+
+        val = new AttributeValue() {
+                public Object getValue(GFIStrategyExecSrcEntity entity) {
+                    return new Character(entity.getAutoRespFlag());
+                }
+            };
+        attributeMap.put("AutoRespFlag".toUpperCase(), val);
+
+        val = new AttributeValue() {
+                public Object getValue(GFIStrategyExecSrcEntity entity) {
+                    return entity.getDef1();
+                }
+            };
+        attributeMap.put("Def1".toUpperCase(), val);
+
+        val = new AttributeValue() {
+                public Object getValue(GFIStrategyExecSrcEntity entity) {
+                    return entity.getDef2();
+                }
+            };
+        attributeMap.put("Def2".toUpperCase(), val);
+    }
+
+    interface AttributeValue {
+        Object getValue(GFIStrategyExecSrcEntity entity);
+    }
+
+    public boolean hasField(String fieldName) {
+        return attributeMap.containsKey(fieldName);
+    }
+
+    public Object lookup(String attributeName) throws NoSuchFieldException {
+        AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        return val.getValue(this);
+    }
+
+}

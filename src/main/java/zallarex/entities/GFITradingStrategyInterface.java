@@ -1,0 +1,57 @@
+package zallarex.entities;
+
+/**
+ * Field accessors for GFITradingStrategyEntity on top of GFIBaseEntity. getX(String key) looks up one
+ * sub-entity by key, setXList replaces a whole list, and setX(v) hands one sub-entity to the
+ * list's setSubEntity.
+ */
+public interface GFITradingStrategyInterface extends GFIBaseEntity {
+
+    public int getentity_id();
+
+    public void setentity_id(int entity_id);
+
+    public int getentity_version();
+
+    public void setentity_version(int entity_version);
+
+    public int getEntityVer();
+
+    public void setEntityVer(int EntityVer);
+
+    public String getSrcSys();
+
+    public void setSrcSys(String SrcSys);
+
+    public String getMsgTmStmp();
+
+    public void setMsgTmStmp(String MsgTmStmp);
+
+    public String getMsgTyp();
+
+    public void setMsgTyp(String MsgTyp);
+
+    public int getStrategyId();
+
+    public void setStrategyId(int StrategyId);
+
+    public int getGroupId();
+
+    public void setGroupId(int GroupId);
+
+    public String getStrategyName();
+
+    public void setStrategyName(String StrategyName);
+
+    public String getStrategyMnemonic();
+
+    public void setStrategyMnemonic(String StrategyMnemonic);
+
+    public String getDateAssigned();
+
+    public void setDateAssigned(String DateAssigned);
+
+    public String getObsolete();
+
+    public void setObsolete(String Obsolete);
+}
