@@ -230,8 +230,8 @@ public class GFILoanDrawdownEntity
 	}
 
 	/**
-	 * Sub-entity lists, PrevEntityVersion and fixedUpdate are not copied, so a copy or clone
-	 * starts with empty lists, -1 and false from the field initializers.
+	 * PrevEntityVersion and fixedUpdate are not copied, so a copy or clone starts with -1 and
+	 * false from the field initializers. The sub-entity lists are cloned.
 	 */
 	public GFILoanDrawdownEntity(GFILoanDrawdownEntity entity) {
 
@@ -247,6 +247,8 @@ public class GFILoanDrawdownEntity
 		LnDrDnReqTyp= entity.LnDrDnReqTyp;
 		LnFcltyI= entity.LnFcltyI;
 		LnFcltyCusp= entity.LnFcltyCusp;
+		LnDrwCurrList = (GFISubEntityList) entity.LnDrwCurrList.clone();
+		LnDrwHistList = (GFISubEntityList) entity.LnDrwHistList.clone();
 
 	}
 

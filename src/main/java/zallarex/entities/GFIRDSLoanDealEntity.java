@@ -488,7 +488,7 @@ public boolean isRequiredFieldsSet () {
  */
 public boolean isValidEntity() {
 
-  return (isRequiredFieldsSet() && getRDSAltLoanDealIList().isFieldValid() && getRDSLoanRateList().isFieldValid() && getRDSAltLoanDealIssrIList().isFieldValid() && getRDSLoanFeeList().isFieldValid() && getRDSLoanDealRoleList().isFieldValid());
+  return (isRequiredFieldsSet() && getRDSAltLoanDealIList().isFieldValid() && getRDSLoanRateList().isFieldValid() && getRDSAltLoanDealIssrIList().isFieldValid() && getRDSLoanFeeList().isFieldValid() && getRDSLoanDealRoleList().isFieldValid() && getRDSLnDealRltnshpList().isFieldValid());
 }
 
 
@@ -562,6 +562,7 @@ RDSLoanRateList.clear();
 RDSAltLoanDealIssrIList.clear();
 RDSLoanFeeList.clear();
 RDSLoanDealRoleList.clear();
+RDSLnDealRltnshpList.clear();
 
 }
 
@@ -628,6 +629,7 @@ public GFIRDSLoanDealEntity(GFIRDSLoanDealEntity entity) {
 	RDSAltLoanDealIssrIList = (GFISubEntityList) entity.RDSAltLoanDealIssrIList.clone();
 	RDSLoanFeeList = (GFISubEntityList) entity.RDSLoanFeeList.clone();
 	RDSLoanDealRoleList = (GFISubEntityList) entity.RDSLoanDealRoleList.clone();
+	RDSLnDealRltnshpList = (GFISubEntityList) entity.RDSLnDealRltnshpList.clone();
 }
 
 
@@ -861,6 +863,9 @@ public boolean equals(Object obj) {
 		return false;
 
 	if (!isObjectEquals(getRDSLoanDealRoleList(), src.getRDSLoanDealRoleList()))
+		return false;
+
+	if (!isObjectEquals(getRDSLnDealRltnshpList(), src.getRDSLnDealRltnshpList()))
 		return false;
 
 	if (getentity_id() != src.getentity_id())
