@@ -24,8 +24,4 @@ public class TibrvMsg {
     public Object get(String fieldName) {
         return fields.get(fieldName);
     }
-
-    public String toString() {
-        return fields.toString();
-    }
 }

@@ -20,23 +20,20 @@ public abstract class GFIEntityJmsMessageMap {
     public static final String FLD_SRCSYS = "SrcSys";
 
     private final int entityType;
-    private final String mapType;
     private final double majVers;
     private final double minVers;
 
+    /**
+     * mapType names the transport ("JMS"), as each map passes it.
+     */
     public GFIEntityJmsMessageMap(int entityType, String mapType, double majVers, double minVers) {
         this.entityType = entityType;
-        this.mapType = mapType;
         this.majVers = majVers;
         this.minVers = minVers;
     }
 
     public int getEntityType() {
         return entityType;
-    }
-
-    public String getMapType() {
-        return mapType;
     }
 
     public double getMajVers() {

@@ -19,13 +19,14 @@ public abstract class GFIEntityRvMessageMap {
     public static final String FLD_SRCSYS = "SrcSys";
 
     private final int entityType;
-    private final String mapType;
     private final double majVers;
     private final double minVers;
 
+    /**
+     * mapType names the transport ("RV", "EMS"), as each map passes it.
+     */
     public GFIEntityRvMessageMap(int entityType, String mapType, double majVers, double minVers) {
         this.entityType = entityType;
-        this.mapType = mapType;
         this.majVers = majVers;
         this.minVers = minVers;
     }
@@ -36,10 +37,6 @@ public abstract class GFIEntityRvMessageMap {
 
     public int getEntityType() {
         return entityType;
-    }
-
-    public String getMapType() {
-        return mapType;
     }
 
     public double getMajVers() {

@@ -65,6 +65,17 @@ public class EntityTest {
     }
 
     @Test
+    public void strategyProfileOutsideTheInstaller() throws Exception {
+        GFIStrategyProfileEntity profile = new GFIStrategyProfileEntity();
+        assertFalse(profile.isValidEntity());
+        Fill.fill(profile, 1);
+        assertTrue(profile.isValidEntity());
+        assertEquals(profile, profile.clone());
+        assertEquals(Fill.text(profile), Fill.text(profile.clone()));
+        assertTrue(checkLookup(profile) >= 3);
+    }
+
+    @Test
     public void requiredSourceSystem() {
         GFILoanFacilityEntity entity = new GFILoanFacilityEntity();
         entity.setEntityID(7);
