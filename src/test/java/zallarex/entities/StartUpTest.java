@@ -16,14 +16,18 @@ import com.gemstone.gemfire.DataSerializer;
 public class StartUpTest {
 
     @Test
-    public void registeredEntityTravelsThroughGemFireDataSerializer() throws Exception {
+    public void registeredEntitiesTravelThroughGemFireDataSerializerByTheirIds() throws Exception {
         new EntityRegisterHelper().registerClassIds();
-        GFIBaseEntity entity = Models.filled("TPSSDI", 1);
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        DataSerializer.writeObject(entity, new DataOutputStream(bytes));
-        Object back = DataSerializer.readObject(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
-        assertEquals(GFITPSSDIEntity.class, back.getClass());
-        assertEquals(Fill.text(entity), Fill.text(back));
+        for (String model : GFIRDSMapInstaller.getAllModelNames()) {
+            GFIBaseEntity entity = Models.filled(model, 1);
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataSerializer.writeObject(entity, new DataOutputStream(bytes));
+            // an entity without a registered Instantiator would be written under its class name
+            assertFalse(model, new String(bytes.toByteArray(), "ISO-8859-1").contains("GFI" + model + "Entity"));
+            Object back = DataSerializer.readObject(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
+            assertEquals(model, entity.getClass(), back.getClass());
+            assertEquals(model, Fill.text(entity), Fill.text(back));
+        }
     }
 
     @Test
