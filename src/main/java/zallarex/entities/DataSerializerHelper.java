@@ -3,6 +3,7 @@ package zallarex.entities;
 import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 public class DataSerializerHelper {
 
@@ -32,7 +33,7 @@ public class DataSerializerHelper {
     if(len < 0) return null;
     byte[] buf = new byte[len];
     in.readFully(buf, 0, len);
-    return new String(buf, 0, buf.length);
+    return new String(buf, 0, buf.length, StandardCharsets.ISO_8859_1);
   }
 
   public static void writeInt(int x,  DataOutput out) throws IOException {
