@@ -142,6 +142,7 @@ public class GFIAcctTenorSubEntity implements GFIAcctTenorSubInterface,Externali
 
 	public Object lookup(final String attributeName) throws NoSuchFieldException {
 		AttributeValue attrVal = (AttributeValue)attributeMap.get(attributeName);
+		if (attrVal == null) throw new NoSuchFieldException(attributeName);
 		return attrVal.getValue(this);
 	}
 
