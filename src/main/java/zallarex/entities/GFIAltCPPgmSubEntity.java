@@ -160,6 +160,9 @@ public class GFIAltCPPgmSubEntity
         // may need to make attribute name case-insensitive?
         AttributeValue val =
             (AttributeValue) attributeMap.get(attributeName);
+        if (val == null) {
+            throw new NoSuchFieldException(attributeName);
+        }
         return val.getValue(this);
     }
     interface AttributeValue {
