@@ -135,6 +135,9 @@ public class GFIAltFiSubEntity
         // may need to make attribute name case-insensitive?
         AttributeValue val =
             (AttributeValue) attributeMap.get(attributeName);
+        if (val == null) {
+            throw new NoSuchFieldException(attributeName);
+        }
         return val.getValue(this);
     }
     interface AttributeValue {
