@@ -262,6 +262,9 @@ public class GFICPPgmCrcySubEntity implements GFICPPgmCrcySubInterface, External
 	 */
 	public Object lookup(String attributeName) throws NoSuchFieldException {
 		AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+		if (val == null) {
+			throw new NoSuchFieldException(attributeName);
+		}
 		return val.getValue(this);
 	}
 	interface AttributeValue {
