@@ -287,6 +287,9 @@ public class GFICPPgmRateSubEntity implements GFICPPgmRateSubInterface, External
 	 */
 	public Object lookup(String attributeName) throws NoSuchFieldException {
 		AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+		if (val == null) {
+			throw new NoSuchFieldException(attributeName);
+		}
 		return val.getValue(this);
 	}
 	interface AttributeValue {
