@@ -1223,6 +1223,8 @@ out.println(" entity_id() = " + entity_id);
 	 */
 	public Object lookup(String attributeName) throws NoSuchFieldException {
 		AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+		if (val == null)
+			throw new NoSuchFieldException(attributeName);
 		return val.getValue(this);
 	}
 	
