@@ -155,6 +155,9 @@ public class GFICrCrvKeySubEntity implements GFICrCrvKeySubInterface,Externaliza
     }
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+        if (val == null) {
+            throw new NoSuchFieldException(attributeName);
+        }
         return val.getValue(this);
     }
 
