@@ -711,6 +711,7 @@ public class GFICrIndexConstituentsSubEntity implements GFICrIndexConstituentsSu
 
 	public Object lookup(final String attributeName) throws NoSuchFieldException {
 		AttributeValue attrVal = (AttributeValue)attributeMap.get(attributeName);
+		if (attrVal == null) throw new NoSuchFieldException(attributeName);
 		return attrVal.getValue(this);
 	}
 
