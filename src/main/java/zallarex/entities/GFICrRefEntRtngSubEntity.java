@@ -269,6 +269,7 @@ public class GFICrRefEntRtngSubEntity implements GFICrRefEntRtngSubInterface,Ext
 
 	public Object lookup(final String attributeName) throws NoSuchFieldException {
 		AttributeValue attrVal = (AttributeValue)attributeMap.get(attributeName);
+		if (attrVal == null) throw new NoSuchFieldException(attributeName);
 		return attrVal.getValue(this);
 	}
 
