@@ -154,9 +154,10 @@ public class GFICrcyDescSubEntity implements GFICrcyDescSubInterface, Externaliz
      * Returns the value associated with attribName
      */
     public Object lookup(String attributeName) throws NoSuchFieldException {
-       // An unknown name gets null from the map, and the next line then throws
-       // NullPointerException rather than NoSuchFieldException.
+       // An unknown name gets null from the map and results in NoSuchFieldException.
        AttributeValue attributeValue =  (AttributeValue)attributeMap.get(attributeName);
+       if (attributeValue == null)
+          throw new NoSuchFieldException(attributeName);
        return attributeValue.getValue(this);
     }    
 
