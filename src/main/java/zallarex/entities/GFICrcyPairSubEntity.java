@@ -559,9 +559,12 @@ public class GFICrcyPairSubEntity implements GFICrcyPairSubInterface, com.tangos
         
         Object obj = null;
         
-        // attributeMap keys are upper-cased, so for an unknown or mixed-case name val is null. The
-        // next line then throws NullPointerException; NoSuchFieldException is never thrown here.
+        // attributeMap keys are upper-cased, so an unknown or mixed-case name throws
+        // NoSuchFieldException.
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null) {
+            throw new NoSuchFieldException(attributeName);
+        }
         obj = val.getValue(this);
         
         return obj;
