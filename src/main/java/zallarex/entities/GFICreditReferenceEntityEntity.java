@@ -326,8 +326,9 @@ public class GFICreditReferenceEntityEntity implements GFICreditReferenceEntityI
     }
 
     public void setCrRefEntRtngList(GFISubEntityList v) {
+        GFISubEntityList copy = (GFISubEntityList)v.clone();
         CrRefEntRtngList.clear();
-        CrRefEntRtngList = (GFISubEntityList)v.clone();
+        CrRefEntRtngList = copy;
     }
 
     public void setCrRefEntRtng(GFICrRefEntRtngSubInterface v) {
@@ -1182,6 +1183,8 @@ public class GFICreditReferenceEntityEntity implements GFICreditReferenceEntityI
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null)
+            throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 
