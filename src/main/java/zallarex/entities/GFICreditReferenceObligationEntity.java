@@ -356,6 +356,7 @@ public class GFICreditReferenceObligationEntity implements GFICreditReferenceObl
         this.replyheader = entity.replyheader;
         this.entity_id = entity.entity_id;
         this.entity_version = entity.entity_version;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
         this.src_sys = entity.src_sys;
         this.Tmstmp = entity.Tmstmp;
         this.ActionC = entity.ActionC;
@@ -966,6 +967,8 @@ public class GFICreditReferenceObligationEntity implements GFICreditReferenceObl
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null)
+            throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 
