@@ -152,6 +152,7 @@ public class GFIExchSubEntity implements GFIExchSubInterface,ExternalizableLite,
 
 	public Object lookup(final String attributeName) throws NoSuchFieldException {
 		AttributeValue attrVal = (AttributeValue)attributeMap.get(attributeName);
+		if(attrVal == null) throw new NoSuchFieldException(attributeName);
 		return attrVal.getValue(this);
 	}
 
