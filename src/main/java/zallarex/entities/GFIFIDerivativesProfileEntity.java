@@ -326,8 +326,9 @@ public class GFIFIDerivativesProfileEntity
 		  * earlier getAcctTenorList calls see it empty.
 		  */
 		 public void setAcctTenorList(GFISubEntityList v) {
+		 	GFISubEntityList copy = (GFISubEntityList)v.clone();
 		 	AcctTenorList.clear();
-		 	AcctTenorList = (GFISubEntityList)v.clone();
+		 	AcctTenorList = copy;
 		 } 
 		 public void setAcctTenor(GFIAcctTenorSubInterface v) {
 		 	AcctTenorList.setSubEntity(v);
@@ -1249,11 +1250,12 @@ public class GFIFIDerivativesProfileEntity
 		return attributeMap.containsKey(fieldName);
 	}
     /**
-     * Names follow the same upper-case rule as hasField. An unknown name leaves val null, and the
-     * getValue call then throws NullPointerException, so check hasField first.
+     * Names follow the same upper-case rule as hasField. An unknown name leaves val null, and
+     * NoSuchFieldException is then thrown.
      */
     public Object lookup(String attributeName) throws NoSuchFieldException {
        AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+       if (val == null) throw new NoSuchFieldException(attributeName);
        return val.getValue(this);
     }
 }
