@@ -139,6 +139,7 @@ public class GFIGPPrefSubEntity implements GFIGPPrefSubInterface,ExternalizableL
 
 	public Object lookup(final String attributeName) throws NoSuchFieldException {
 		AttributeValue attrVal = (AttributeValue)attributeMap.get(attributeName);
+		if (attrVal == null) throw new NoSuchFieldException(attributeName);
 		return attrVal.getValue(this);
 	}
 
