@@ -130,6 +130,8 @@ private void initializeFieldsHelper()
       this.entity_id = aGPProfileEntity.entity_id ;
       this.entity_version = aGPProfileEntity.entity_version ;
       this.EntityVer = aGPProfileEntity.EntityVer ;
+      this.PrevEntityVersion = aGPProfileEntity.PrevEntityVersion;
+      this.fixedUpdate = aGPProfileEntity.fixedUpdate;
       this.SrcSys = aGPProfileEntity.SrcSys;
       this.MsgTmStmp = aGPProfileEntity.MsgTmStmp;
       this.MsgTyp = aGPProfileEntity.MsgTyp;
