@@ -166,6 +166,7 @@ public class GFIIssuerFISubEntity implements GFIIssuerFISubInterface, Externaliz
     public Object lookup( String attributeName) throws NoSuchFieldException
     {
         AttributeValue val = (AttributeValue)this.attributeMap.get(attributeName);
+        if (val == null) throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
 
     }
