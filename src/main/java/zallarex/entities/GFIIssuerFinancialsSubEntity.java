@@ -385,6 +385,9 @@ public class GFIIssuerFinancialsSubEntity implements GFIIssuerFinancialsSubInter
 	{
 		Object result = null;
 		AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+		if (val == null) {
+			throw new NoSuchFieldException(attributeName);
+		}
 		result = val.getValue(this);
 		return result;
 	}		
