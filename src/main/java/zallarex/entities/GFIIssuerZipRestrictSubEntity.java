@@ -213,6 +213,9 @@ public class GFIIssuerZipRestrictSubEntity
     }
     public Object lookup(String attributeName) throws java.lang.NoSuchFieldException {
         AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+        if (val == null) {
+            throw new NoSuchFieldException(attributeName);
+        }
         return val.getValue(this);
     }
 
