@@ -218,6 +218,9 @@ public class GFILglFirmAcctSubEntity implements GFILglFirmAcctSubInterface,
 
   public Object lookup(final String attributeName) throws NoSuchFieldException {
     AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+    if (val == null) {
+      throw new NoSuchFieldException(attributeName);
+    }
     return val.getValue(this);
   }
 
