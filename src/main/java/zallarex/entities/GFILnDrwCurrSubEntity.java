@@ -472,9 +472,12 @@ Sprd =  entity.Sprd;
     public Object lookup( String attributeName )
 	throws NoSuchFieldException
     {
-	// An unknown or not upper-cased name gets null from the map, and the next line then throws
-	// NullPointerException.
+	// An unknown or not upper-cased name gets null from the map and is reported as
+	// NoSuchFieldException.
 	AttributeValue val  = (AttributeValue) attributeMap.get( attributeName );
+	if ( val == null ) {
+	    throw new NoSuchFieldException( attributeName );
+	}
 	return val.getValue( this );
     }
     
