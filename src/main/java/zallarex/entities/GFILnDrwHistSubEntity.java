@@ -240,9 +240,9 @@ public class GFILnDrwHistSubEntity implements GFILnDrwHistSubInterface, External
      return attributeMap.containsKey(fieldName);
   }
   public Object lookup(String attributeName) throws NoSuchFieldException {
-    // An unknown or not-uppercased name finds no entry, and the next line then throws
-    // NullPointerException rather than NoSuchFieldException.
+    // An unknown or not-uppercased name finds no entry, and NoSuchFieldException is thrown.
     AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+    if (val == null) throw new NoSuchFieldException(attributeName);
     return val.getValue(this);
   }
   static {
