@@ -158,6 +158,8 @@ public class GFILnPayHistSubEntity implements GFILnPayHistSubInterface, com.tang
 	
 	public Object lookup(String attributeName) throws NoSuchFieldException {
 		AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+		if (val == null)
+			throw new NoSuchFieldException(attributeName);
 		return val.getValue(this);
 	}
 
