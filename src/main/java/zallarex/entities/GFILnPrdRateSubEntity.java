@@ -151,6 +151,7 @@ public class GFILnPrdRateSubEntity implements GFILnPrdRateSubInterface,Externali
 
 	public Object lookup(final String attributeName) throws NoSuchFieldException {
 		AttributeValue attrVal = (AttributeValue)attributeMap.get(attributeName);
+		if (attrVal == null) throw new NoSuchFieldException(attributeName);
 		return attrVal.getValue(this);
 	}
 
