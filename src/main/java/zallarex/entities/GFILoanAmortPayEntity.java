@@ -110,8 +110,9 @@ public class GFILoanAmortPayEntity implements GFILoanAmortPayInterface,
     }
 
     public void setLnAmortSchdList(GFISubEntityList v) {
+        GFISubEntityList copy = (GFISubEntityList)v.clone();
         LnAmortSchdList.clear();
-        LnAmortSchdList = (GFISubEntityList)v.clone();
+        LnAmortSchdList = copy;
     }
 
     public void setLnAmortSchd(GFILnAmortSchdSubInterface v) {
@@ -582,6 +583,8 @@ public class GFILoanAmortPayEntity implements GFILoanAmortPayInterface,
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null)
+            throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 
