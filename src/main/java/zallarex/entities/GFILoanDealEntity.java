@@ -207,10 +207,11 @@ public class GFILoanDealEntity implements GFILoanDealInterface
 	}
 	
 	public void setAltLoanDealList(GFISubEntityList value) {
+	  GFISubEntityList newList = (GFISubEntityList) value.clone();
 	  AltLoanDealList.clear();
 	  // The old list object is cleared before being replaced, so a list earlier obtained from
 	  // getAltLoanDealList() is emptied too. The entity then keeps value.clone(), not value.
-	  AltLoanDealList = (GFISubEntityList) value.clone();
+	  AltLoanDealList = newList;
 	}
 	
 	public void setAltLoanDeal(GFIAltLoanDealSubInterface value) {
@@ -331,6 +332,8 @@ public class GFILoanDealEntity implements GFILoanDealInterface
 		entity_id = entity.entity_id;
 		entity_version = entity.entity_version;
 		src_sys = entity.src_sys;
+		PrevEntityVersion = entity.PrevEntityVersion;
+		fixedUpdate = entity.fixedUpdate;
 
 		Tmstmp = entity.Tmstmp;
 		ProdActnC = entity.ProdActnC;
@@ -734,6 +737,7 @@ public class GFILoanDealEntity implements GFILoanDealInterface
 	public Object lookup(String attributeName) throws NoSuchFieldException {
 	  // Names must be given in upper case to match the keys built in the static block.
 	  AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+	  if (val == null) throw new NoSuchFieldException(attributeName);
 	  return val.getValue(this);
 	}
 	static {
