@@ -266,12 +266,14 @@ public class GFIMarxMipMappingsEntity implements GFIMarxMipMappingsInterface, Ex
   }
 
   /**
-   * The current list is cleared first, so a list reference obtained earlier from the getter is
-   * emptied too. A clone of v is kept rather than v itself; a null v throws NullPointerException.
+   * The current list is cleared after v is cloned, so a list reference obtained earlier from the
+   * getter is emptied too. A clone of v is kept rather than v itself; a null v throws
+   * NullPointerException.
    */
   public void setMarxPrcngCrvMipMappingsList(GFISubEntityList v) {
+    GFISubEntityList copy = (GFISubEntityList)v.clone();
     this.MarxPrcngCrvMipMappingsList.clear();
-    this.MarxPrcngCrvMipMappingsList = ((GFISubEntityList)v.clone());
+    this.MarxPrcngCrvMipMappingsList = copy;
   }
 
   public void setMarxPrcngCrvMipMappings(GFIMarxPrcngCrvMipMappingsSubInterface v) {
@@ -787,9 +789,12 @@ public class GFIMarxMipMappingsEntity implements GFIMarxMipMappingsInterface, Ex
     throws NoSuchFieldException
   {
     // The name must match an upper-cased key exactly, e.g. "ENTITY_ID", not "entity_id"; neither
-    // this nor hasField upper-cases its argument. A name with no entry gives a null accessor here,
-    // so check hasField first.
+    // this nor hasField upper-cases its argument. A name with no entry throws
+    // NoSuchFieldException.
     AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+    if (val == null) {
+      throw new NoSuchFieldException(attributeName);
+    }
 
     return val.getValue(this);
   }
