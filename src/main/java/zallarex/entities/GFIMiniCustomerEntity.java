@@ -776,6 +776,8 @@ public class GFIMiniCustomerEntity implements GFIMiniCustomerInterface,
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null)
+            throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 
