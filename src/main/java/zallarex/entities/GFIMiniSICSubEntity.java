@@ -186,6 +186,9 @@ out.println(" SICCd() = "+SICCd);
 
   public Object lookup(String attributeName) throws java.lang.NoSuchFieldException {
     AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+    if (val == null) {
+      throw new java.lang.NoSuchFieldException(attributeName);
+    }
     return val.getValue(this);
   }
    
