@@ -249,6 +249,8 @@ public class GFIOnlineIdsEntity implements GFIOnlineIdsInterface,
         this.Deleted = entity.Deleted;
         this.Def1 = entity.Def1;
         this.Def2 = entity.Def2;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
     }
 
     public void markContentsAsFull() {
@@ -666,6 +668,8 @@ public class GFIOnlineIdsEntity implements GFIOnlineIdsInterface,
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null)
+            throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 
