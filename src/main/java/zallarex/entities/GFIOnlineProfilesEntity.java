@@ -304,6 +304,7 @@ public class GFIOnlineProfilesEntity
   	  this.setEntityVersion(-1);
   	  this.setEntitySourceSystem("");	
       this.setPrevEntityVersion(-1);
+      this.EntityVer = 0;
       this.MsgTmStmp = "";
       this.MsgTyp = "";
       this.OnlineProfileId = 0;
