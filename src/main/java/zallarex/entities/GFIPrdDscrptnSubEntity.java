@@ -274,6 +274,8 @@ public class GFIPrdDscrptnSubEntity
     {
         // An unknown or mixed-case name finds no entry, so val is null here.
         GFIPrdDscrptnSubEntity.AttributeValue val = (GFIPrdDscrptnSubEntity.AttributeValue)attributeMap.get(attributeName);
+        if (val == null)
+            throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }	
 			
