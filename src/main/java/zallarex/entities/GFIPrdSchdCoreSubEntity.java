@@ -305,9 +305,12 @@ public class GFIPrdSchdCoreSubEntity implements GFIPrdSchdCoreSubInterface, Exte
     } 
     public Object lookup(String attributeName) throws NoSuchFieldException
     {
-        // Same upper-case rule as hasField; check hasField first when the name may not be one of
-        // the ten fields.
+        // Same upper-case rule as hasField; a name that is not one of the ten fields throws
+        // NoSuchFieldException.
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null) {
+            throw new NoSuchFieldException(attributeName);
+        }
         return val.getValue(this);
     }
     /* 
