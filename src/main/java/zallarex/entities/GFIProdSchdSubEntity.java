@@ -201,6 +201,10 @@ public class GFIProdSchdSubEntity
     {
         // attributeName must be one of the upper-cased names in attributeMap.
         AttributeValue val = (AttributeValue) attributeMap.get( attributeName );
+        if ( val == null )
+        {
+            throw new NoSuchFieldException( attributeName );
+        }
         return val.getValue( this );
     }
     interface AttributeValue
