@@ -591,6 +591,8 @@ public class GFIProfileRuleEntity implements GFIProfileRuleInterface,
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null)
+            throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 
