@@ -183,6 +183,8 @@ public class GFIProfileRuleLinkEntity implements GFIProfileRuleLinkInterface,
         this.RuleId = entity.RuleId;
         this.StrategyId = entity.StrategyId;
         this.UserGroupId = entity.UserGroupId;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
     }
 
     public void markContentsAsFull() {
@@ -516,6 +518,8 @@ public class GFIProfileRuleLinkEntity implements GFIProfileRuleLinkInterface,
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null)
+            throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 
