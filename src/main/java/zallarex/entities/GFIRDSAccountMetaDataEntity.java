@@ -456,6 +456,8 @@ public class GFIRDSAccountMetaDataEntity implements GFIRDSAccountMetaDataInterfa
         this.replyheader = entity.replyheader;
         this.entity_id = entity.entity_id;
         this.entity_version = entity.entity_version;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
         this.SrcSys = entity.SrcSys;
         this.MsgTmStmp = entity.MsgTmStmp;
         this.ActActnC = entity.ActActnC;
@@ -1216,6 +1218,8 @@ public class GFIRDSAccountMetaDataEntity implements GFIRDSAccountMetaDataInterfa
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null)
+            throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 
