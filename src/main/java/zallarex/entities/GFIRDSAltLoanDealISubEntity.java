@@ -121,6 +121,7 @@ public class GFIRDSAltLoanDealISubEntity implements GFIRDSAltLoanDealISubInterfa
 
     public Object lookup(String attrName) throws NoSuchFieldException {
         AttributeValue av = (AttributeValue) attributeMap.get(attrName);
+        if (av == null) throw new NoSuchFieldException(attrName);
         return av.getValue(this);
     }
 
