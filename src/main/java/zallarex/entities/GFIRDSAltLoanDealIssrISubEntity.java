@@ -109,6 +109,7 @@ public class GFIRDSAltLoanDealIssrISubEntity implements GFIRDSAltLoanDealIssrISu
     }
     public Object lookup(String attrName) throws NoSuchFieldException{
         AttributeValue av = (AttributeValue)attributeMap.get(attrName);
+        if (av == null) throw new NoSuchFieldException(attrName);
         return av.getValue(this);
     }
 
