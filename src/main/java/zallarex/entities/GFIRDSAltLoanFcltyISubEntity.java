@@ -271,6 +271,9 @@ com.tangosol.io.ExternalizableLite, com.gemstone.gemfire.DataSerializable{
 	public Object lookup(String attributeName) throws NoSuchFieldException {
 		// The name must be upper case, as it must be for hasField.
 		AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+		if (val == null) {
+			throw new NoSuchFieldException(attributeName);
+		}
 		return val.getValue(this);			
 	}
 		
