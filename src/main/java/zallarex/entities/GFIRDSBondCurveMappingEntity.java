@@ -264,6 +264,8 @@ public class GFIRDSBondCurveMappingEntity implements GFIRDSBondCurveMappingInter
         this.MSG_TYPE = entity.MSG_TYPE;
         this.header = entity.header;
         this.replyheader = entity.replyheader;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
         this.entity_id = entity.entity_id;
         this.entity_version = entity.entity_version;
         this.src_sys = entity.src_sys;
@@ -741,6 +743,8 @@ public class GFIRDSBondCurveMappingEntity implements GFIRDSBondCurveMappingInter
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null)
+            throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 
