@@ -298,8 +298,9 @@ public class GFIRDSCDIssuerEntity implements GFIRDSCDIssuerInterface, Externaliz
         // The old list is cleared before it is replaced, so a list obtained earlier from
         // getIssuerStateRestrictList ends up empty. The entity then holds the result of v.clone(),
         // not v itself.
+        GFISubEntityList copy = (GFISubEntityList)v.clone();
         this.IssuerStateRestrictList.clear();
-        this.IssuerStateRestrictList = (GFISubEntityList)v.clone();
+        this.IssuerStateRestrictList = copy;
     }
 
 
@@ -1484,8 +1485,12 @@ public class GFIRDSCDIssuerEntity implements GFIRDSCDIssuerInterface, Externaliz
     public Object lookup( String attributeName ) throws NoSuchFieldException
     {
         // attributeName must be one of the upper-case keys put into attributeMap in the static
-        // block; the result of get is used without a check.
+        // block; any other name gives NoSuchFieldException.
         AttributeValue val = (AttributeValue) attributeMap.get( attributeName);
+        if( val == null )
+        {
+            throw new NoSuchFieldException( attributeName );
+        }
         return val.getValue(this);
     }
 
