@@ -114,8 +114,9 @@ public class GFIRDSCalendarEntity implements GFIRDSCalendarInterface, Externaliz
 	 */
 	public void setRDSHolidaySchdList(GFISubEntityList v)
 	{
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		RDSHolidaySchdList.clear();  
-		RDSHolidaySchdList = (GFISubEntityList) v.clone();
+		RDSHolidaySchdList = lCopy;
 	}
 	public void setRDSHolidaySchd(GFIRDSHolidaySchdSubInterface v)
 	{
@@ -131,8 +132,9 @@ public class GFIRDSCalendarEntity implements GFIRDSCalendarInterface, Externaliz
 	}
 	public void setRDSWeekendSchdList(GFISubEntityList v)
 	{
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		RDSWeekendSchdList.clear();  
-		RDSWeekendSchdList = (GFISubEntityList) v.clone();
+		RDSWeekendSchdList = lCopy;
 	}
 	public void setRDSWeekendSchd(GFIRDSWeekendSchdSubInterface v)
 	{
