@@ -546,6 +546,8 @@ public class GFIRDSCorporateHierarchyEntity implements GFIRDSCorporateHierarchyI
         this.RaceC3 = entity.RaceC3;
         this.RaceC4 = entity.RaceC4;
         this.RaceC5 = entity.RaceC5;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
     }
 
     public void markContentsAsFull() {
@@ -1341,6 +1343,8 @@ public class GFIRDSCorporateHierarchyEntity implements GFIRDSCorporateHierarchyI
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null)
+            throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 
