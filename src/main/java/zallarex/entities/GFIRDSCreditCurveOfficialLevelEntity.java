@@ -479,10 +479,11 @@ public class GFIRDSCreditCurveOfficialLevelEntity implements GFIRDSCreditCurveOf
   public void setRDSCrCrvOfficialLvlList(GFISubEntityList v)
   {
      // the current list is replaced by a copy of the given one
+    GFISubEntityList copy = (GFISubEntityList) v.clone();
     RDSCrCrvOfficialLvlList.clear();
-    // Clearing first empties the old list object itself, so a caller still holding it from the
+    // Clearing empties the old list object itself, so a caller still holding it from the
     // getter sees it empty. v must be non-null.
-    RDSCrCrvOfficialLvlList = (GFISubEntityList) v.clone();
+    RDSCrCrvOfficialLvlList = copy;
   }
 
    /**
@@ -524,9 +525,10 @@ public class GFIRDSCreditCurveOfficialLevelEntity implements GFIRDSCreditCurveOf
   public void setRDSSnapAddlAttribList(GFISubEntityList v)
   {
      // the current list is replaced by a copy of the given one
+    GFISubEntityList copy = (GFISubEntityList) v.clone();
     RDSSnapAddlAttribList.clear();
     // Same rule as the other list setter: the old list object is emptied and v must be non-null.
-    RDSSnapAddlAttribList = (GFISubEntityList) v.clone();
+    RDSSnapAddlAttribList = copy;
   }
 
    /**
