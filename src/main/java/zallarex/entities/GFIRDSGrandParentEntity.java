@@ -205,6 +205,8 @@ public class GFIRDSGrandParentEntity implements GFIRDSGrandParentInterface,
         this.DerivEligF = entity.DerivEligF;
         this.LglEnty = entity.LglEnty;
         this.MNEM = entity.MNEM;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
     }
 
     public void markContentsAsFull() {
@@ -566,6 +568,8 @@ public class GFIRDSGrandParentEntity implements GFIRDSGrandParentInterface,
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null)
+            throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 
