@@ -182,6 +182,10 @@ public class GFIRDSLnDealRltnshpSubEntity implements GFIRDSLnDealRltnshpSubInter
 	public Object lookup(String attributeName) throws NoSuchFieldException
 	{
         GFIRDSLnDealRltnshpSubEntity.AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null)
+        {
+            throw new NoSuchFieldException(attributeName);
+        }
         return val.getValue(this);
 	}
 
