@@ -731,6 +731,8 @@ public class GFIRDSLoanAmortPayEntity implements GFIRDSLoanAmortPayInterface,
      */
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null)
+            throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 
