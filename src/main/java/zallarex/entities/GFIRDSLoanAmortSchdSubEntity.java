@@ -247,6 +247,7 @@ public class GFIRDSLoanAmortSchdSubEntity implements GFIRDSLoanAmortSchdSubInter
 	public Object lookup(String attributeName) throws NoSuchFieldException {
 		// Only names that hasField accepts have an entry; any other name gets null from the map.
 		AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+		if (val == null) throw new NoSuchFieldException(attributeName);
 		return val.getValue(this);
 	}
 
