@@ -251,6 +251,7 @@ public class GFIRDSLoanDealRoleSubEntity implements GFIRDSLoanDealRoleSubInterfa
     throws java.lang.NoSuchFieldException {
 
     AttributeValue attribute = ((AttributeValue)attributeMap.get(attributeName));
+    if (attribute == null) throw new NoSuchFieldException(attributeName);
     return  attribute.getValue(this);
       
   }
