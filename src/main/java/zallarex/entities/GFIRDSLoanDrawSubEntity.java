@@ -488,9 +488,11 @@ public class GFIRDSLoanDrawSubEntity implements GFIRDSLoanDrawSubInterface, Exte
     public Object lookup(String attributeName) throws NoSuchFieldException {
         Object result;
         AttributeValue attribute;
-        // An unknown or wrongly cased name makes get return null, so the next line throws
-        // NullPointerException. NoSuchFieldException is declared but not thrown here.
+        // An unknown or wrongly cased name makes get return null, which is reported as
+        // NoSuchFieldException.
         attribute = (AttributeValue) attributeMap.get(attributeName);
+        if (attribute == null)
+            throw new NoSuchFieldException(attributeName);
         result = attribute.getValue(this);
 
         return result;
