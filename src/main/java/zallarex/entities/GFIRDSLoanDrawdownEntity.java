@@ -109,8 +109,9 @@ public class GFIRDSLoanDrawdownEntity implements GFIRDSLoanDrawdownInterface,
     }
 
     public void setRDSLoanDrawList(GFISubEntityList v) {
+        GFISubEntityList copy = (GFISubEntityList)v.clone();
         RDSLoanDrawList.clear();
-        RDSLoanDrawList = (GFISubEntityList)v.clone();
+        RDSLoanDrawList = copy;
     }
 
     public void setRDSLoanDraw(GFIRDSLoanDrawSubInterface v) {
