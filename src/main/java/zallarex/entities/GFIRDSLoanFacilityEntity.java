@@ -2812,9 +2812,10 @@ public class GFIRDSLoanFacilityEntity implements GFIRDSLoanFacilityInterface,com
 	public Object lookup( String attributeName ) throws NoSuchFieldException {
 
 		// Uses the same upper-case keys as hasField. For a name not in the map, get returns null
-		// and the next line throws NullPointerException. This body never throws the declared
-		// NoSuchFieldException.
+		// and the declared NoSuchFieldException is thrown.
 		AttributeValue val = (AttributeValue)attributeMap.get( attributeName );
+		if( val == null )
+			throw new NoSuchFieldException( attributeName );
 
 		// Primitive fields come back boxed as Integer, Double or Character. Sub-list names return
 		// the live list, not a copy.
