@@ -242,6 +242,9 @@ public class GFIRDSLoanFeeSubEntity implements GFIRDSLoanFeeSubInterface,
 	public Object lookup(String name) throws NoSuchFieldException {
 		// The name must already be upper-case, as stored in attributeMap.
 		AttributeValue attribute = (AttributeValue) attributeMap.get(name);
+		if (attribute == null) {
+			throw new NoSuchFieldException(name);
+		}
 
 		return attribute.getValue(this);
 	}
