@@ -152,8 +152,9 @@ static final long serialVersionUID = -3656065078277671426L;
 
     public Object lookup( String fieldname ) throws java.lang.NoSuchFieldException
     {
-	// An unknown name gives a null av, and the next line then throws NullPointerException.
+	// An unknown name gives a null av, which is reported as NoSuchFieldException.
 	AttributeValue av = (AttributeValue) attributeMap.get( fieldname );
+	if ( av == null ) throw new java.lang.NoSuchFieldException( fieldname );
 	return( av.getValue( this )  );
     }
 
