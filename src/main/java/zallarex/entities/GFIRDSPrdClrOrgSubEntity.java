@@ -387,6 +387,8 @@ public boolean   hasField(String attrName) {
 
 public Object    lookup(String attrName) throws NoSuchFieldException {
 	AttributeValue val = (AttributeValue) attributeMap.get(attrName);
+	if (val == null)
+		throw new NoSuchFieldException(attrName);
 	Object v = val.getValue(this);
 	return v;
 }
