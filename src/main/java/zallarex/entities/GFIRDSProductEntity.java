@@ -2245,6 +2245,8 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface,
         this.MSG_TYPE = entity.MSG_TYPE;
         this.header = entity.header;
         this.replyheader = entity.replyheader;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
         this.entity_id = entity.entity_id;
         this.entity_version = entity.entity_version;
         this.SrcSys = entity.SrcSys;
@@ -5780,6 +5782,8 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface,
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null)
+            throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 
