@@ -1041,6 +1041,8 @@ public class GFIRDSProductMetaDataEntity implements GFIRDSProductMetaDataInterfa
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null)
+            throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 
