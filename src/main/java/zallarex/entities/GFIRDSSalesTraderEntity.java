@@ -716,6 +716,8 @@ public class GFIRDSSalesTraderEntity implements GFIRDSSalesTraderInterface,
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null)
+            throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 
