@@ -142,6 +142,7 @@ public class GFIRDSWeekendSchdSubEntity implements GFIRDSWeekendSchdSubInterface
     
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+        if (val == null) throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
    
