@@ -142,6 +142,9 @@ public class GFIRollClndrSubEntity implements GFIRollClndrSubInterface, External
     
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+        if (val == null) {
+            throw new NoSuchFieldException(attributeName);
+        }
         return val.getValue(this);
     }
    
