@@ -1921,6 +1921,8 @@ return(attributeMap.containsKey(fieldName));
 public Object lookup(String attributeName) throws NoSuchFieldException
 {
 AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+if(val == null)
+throw new NoSuchFieldException(attributeName);
 return(val.getValue(this));
 }
 
