@@ -399,6 +399,8 @@ public  class GFIStrcFinIdxConstituentSubEntity  implements GFIStrcFinIdxConstit
   {
       // The name must match a stored key exactly, in upper case.
       AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+      if (val == null)
+         throw new NoSuchFieldException(attributeName);
       return val.getValue(this);
   }
 
