@@ -177,6 +177,8 @@ public class GFIStrtgyCodesSubEntity implements GFIStrtgyCodesSubInterface, Exte
 	public Object lookup(String attributeName) throws NoSuchFieldException
 	{
 		AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+		if (val == null)
+			throw new NoSuchFieldException(attributeName);
 		return val.getValue(this);
 	}
 
