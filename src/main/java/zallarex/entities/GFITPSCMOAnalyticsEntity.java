@@ -117,6 +117,8 @@ public class GFITPSCMOAnalyticsEntity implements GFITPSCMOAnalyticsInterface,
         this.entity_id = entity.entity_id;
         this.entity_version = entity.entity_version;
         this.SrcSys = entity.SrcSys;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
     }
 
     public void markContentsAsFull() {
@@ -366,6 +368,8 @@ public class GFITPSCMOAnalyticsEntity implements GFITPSCMOAnalyticsInterface,
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null)
+            throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 
