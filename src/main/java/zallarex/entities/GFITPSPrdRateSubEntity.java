@@ -151,6 +151,7 @@ public class GFITPSPrdRateSubEntity implements GFITPSPrdRateSubInterface,Externa
 
 	public Object lookup(final String attributeName) throws NoSuchFieldException {
 		AttributeValue attrVal = (AttributeValue)attributeMap.get(attributeName);
+		if (attrVal == null) throw new NoSuchFieldException(attributeName);
 		return attrVal.getValue(this);
 	}
 
