@@ -223,14 +223,15 @@ public class GFITPSSDIEntity
            }
 
           /**
-           * The current list is emptied in place before the clone of v is taken. Code holding the
-           * list from getAltActList() sees it emptied, and passing null empties it and then throws
-           * NullPointerException.
+           * The clone of v is taken before the current list is emptied in place. Code holding the
+           * list from getAltActList() sees it emptied, and passing null throws
+           * NullPointerException and leaves the list as it was.
            */
           public void setAltActList(GFISubEntityList v)
           {
+              GFISubEntityList copy = (GFISubEntityList)v.clone();
               AltActList.clear();
-              AltActList = (GFISubEntityList)v.clone();
+              AltActList = copy;
           }
           public void setAltAct(GFIAltActSubInterface v)
           {
