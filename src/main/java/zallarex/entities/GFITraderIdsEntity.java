@@ -356,8 +356,9 @@ public class GFITraderIdsEntity implements GFITraderIdsInterface, Externalizable
 			// clear() is applied to the current list before it is replaced by a clone of v. That
 			// list may still be held by callers of getPnLCodesList. v must not be null, because
 			// clone is called on it.
+			GFISubEntityList copy = (GFISubEntityList)v.clone();
 			PnLCodesList.clear();
-			PnLCodesList = (GFISubEntityList)v.clone();
+			PnLCodesList = copy;
 	}
 	public void setPnLCodes(GFIPnLCodesSubInterface v) { PnLCodesList.setSubEntity(v); }
 	        
@@ -390,8 +391,9 @@ public class GFITraderIdsEntity implements GFITraderIdsInterface, Externalizable
 			// clear() is applied to the current list before it is replaced by a clone of v. That
 			// list may still be held by callers of getSlsOrgCodesList. v must not be null, because
 			// clone is called on it.
+			GFISubEntityList copy = (GFISubEntityList)v.clone();
 			SlsOrgCodesList.clear();
-			SlsOrgCodesList = (GFISubEntityList)v.clone();
+			SlsOrgCodesList = copy;
 	}
 	public void setSlsOrgCodes(GFISlsOrgCodesSubInterface v) { SlsOrgCodesList.setSubEntity(v); }
 	        
@@ -463,6 +465,7 @@ public class GFITraderIdsEntity implements GFITraderIdsInterface, Externalizable
         setEntitySourceSystem("");
         setPrevEntityVersion(-1);
         
+        EntityVer = 0;
         MsgTmStmp = "";
         MsgTyp = "";
         TraderId = 0;
@@ -1398,13 +1401,14 @@ public class GFITraderIdsEntity implements GFITraderIdsInterface, Externalizable
   /**
    * Keys in attributeMap are stored upper-case, and neither lookup nor hasField converts the
    * argument. Callers must pass names such as "TRADERID"; "TraderId" is not found. An unknown name
-   * makes get return null, so the next line throws NullPointerException. Check hasField first.
+   * makes get return null, and lookup then throws NoSuchFieldException.
    */
   public Object lookup(String attributeName)
   	throws NoSuchFieldException
   {
     AttributeValue val =
           (AttributeValue) attributeMap.get(attributeName);
+    if (val == null) throw new NoSuchFieldException(attributeName);
 		  
     return 		val.getValue(this);
   }
