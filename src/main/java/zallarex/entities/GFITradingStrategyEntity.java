@@ -204,6 +204,8 @@ public class GFITradingStrategyEntity implements GFITradingStrategyInterface,
         this.MSG_TYPE = entity.MSG_TYPE;
         this.header = entity.header;
         this.replyheader = entity.replyheader;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
         this.entity_id = entity.entity_id;
         this.entity_version = entity.entity_version;
         this.EntityVer = entity.EntityVer;
@@ -591,6 +593,8 @@ public class GFITradingStrategyEntity implements GFITradingStrategyInterface,
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null)
+            throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 
