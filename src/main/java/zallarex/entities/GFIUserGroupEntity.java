@@ -415,6 +415,8 @@ public class GFIUserGroupEntity implements GFIUserGroupInterface, Externalizable
 
 		this.header = entity.header;
 		this.replyheader = entity.replyheader;
+		this.PrevEntityVersion = entity.PrevEntityVersion;
+		this.fixedUpdate = entity.fixedUpdate;
 
 		this.entity_id = entity.entity_id;
 
@@ -1089,6 +1091,8 @@ public class GFIUserGroupEntity implements GFIUserGroupInterface, Externalizable
 	public Object lookup(String attributeName) throws NoSuchFieldException {
 		Object ret;
 		AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+		if (val == null)
+			throw new NoSuchFieldException(attributeName);
 		ret = val.getValue(this);
 		return ret;
 	}
