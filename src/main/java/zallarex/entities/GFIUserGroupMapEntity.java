@@ -194,6 +194,8 @@ public class GFIUserGroupMapEntity implements GFIUserGroupMapInterface,
         this.UserId = entity.UserId;
         this.GroupId = entity.GroupId;
         this.Deleted = entity.Deleted;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
     }
 
     public void markContentsAsFull() {
@@ -541,6 +543,8 @@ public class GFIUserGroupMapEntity implements GFIUserGroupMapInterface,
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null)
+            throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 
