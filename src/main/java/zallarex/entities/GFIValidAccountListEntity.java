@@ -214,6 +214,8 @@ public class GFIValidAccountListEntity implements GFIValidAccountListInterface,
         this.MSG_TYPE = entity.MSG_TYPE;
         this.header = entity.header;
         this.replyheader = entity.replyheader;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
         this.entity_id = entity.entity_id;
         this.entity_version = entity.entity_version;
         this.EntityVer = entity.EntityVer;
@@ -616,6 +618,8 @@ public class GFIValidAccountListEntity implements GFIValidAccountListInterface,
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null)
+            throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 
