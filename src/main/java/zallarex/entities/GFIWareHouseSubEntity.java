@@ -178,6 +178,7 @@ public class GFIWareHouseSubEntity implements GFIWareHouseSubInterface,Externali
 
 	public Object lookup(final String attributeName) throws NoSuchFieldException {
 		AttributeValue attrVal = (AttributeValue)attributeMap.get(attributeName);
+		if (attrVal == null) throw new NoSuchFieldException(attributeName);
 		return attrVal.getValue(this);
 	}
 
