@@ -125,6 +125,7 @@ public class GFIAltActSubEntity implements GFIAltActSubInterface,ExternalizableL
 
 	public Object lookup(final String attributeName) throws NoSuchFieldException {
 		AttributeValue attrVal = (AttributeValue)attributeMap.get(attributeName);
+		if (attrVal == null) throw new NoSuchFieldException(attributeName);
 		return attrVal.getValue(this);
 	}
 

@@ -190,10 +190,11 @@ public class GFICrRefEntIndSubEntity implements GFICrRefEntIndSubInterface,Exter
 	
 	/**
 	 * An unknown or wrongly cased name gives a null AttributeValue here, so the call fails with
-	 * NullPointerException, not NoSuchFieldException.
+	 * NoSuchFieldException.
 	 */
 	public Object lookup(String name) throws NoSuchFieldException {
 		AttributeValue av = (AttributeValue)attributeMap.get(name);
+		if (av == null) throw new NoSuchFieldException(name);
 		return av.getValue(this);
 	}
 

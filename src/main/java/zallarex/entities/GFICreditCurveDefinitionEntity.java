@@ -1213,9 +1213,9 @@ import java.util.Map;
   }
   
   public Object lookup(String attributeName) throws NoSuchFieldException {
-    // An unknown name leaves val null and the next line throws NullPointerException. Check
-    // hasField first.
+    // An unknown name leaves val null and the next line throws NoSuchFieldException.
     AttributeValue val =(AttributeValue) attributeMap.get(attributeName);
+    if (val == null) throw new NoSuchFieldException(attributeName);
     return val.getValue(this);
   }	
   

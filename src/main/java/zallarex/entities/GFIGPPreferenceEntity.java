@@ -407,6 +407,7 @@ public boolean hasField(String attributeName){
 public Object lookup(String attributeName) throws NoSuchFieldException{
 	
 	AttributeValue val=(AttributeValue) attributeMap.get(attributeName);
+	if (val == null) throw new NoSuchFieldException(attributeName);
 	return val.getValue(this);
 	
 }

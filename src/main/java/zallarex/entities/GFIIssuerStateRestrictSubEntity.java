@@ -189,6 +189,7 @@ public class GFIIssuerStateRestrictSubEntity
 
 	public Object lookup(String attributeName) throws java.lang.NoSuchFieldException {
 		AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+		if (val == null) throw new NoSuchFieldException(attributeName);
 		return val.getValue(this);
 	}
 

@@ -1197,12 +1197,13 @@ public class GFILoanFacilityEntity
 
   /**
    * Map keys were upper-cased when they were registered, so attributeName must already be in upper
-   * case. Use hasField first, because a name that is not in the map leaves val null here.
+   * case. A name that is not in the map throws NoSuchFieldException.
    */
   public Object lookup(String attributeName)
     throws NoSuchFieldException
   {
     GFILoanFacilityEntity.AttributeValue val = (GFILoanFacilityEntity.AttributeValue)attributeMap.get(attributeName);
+    if (val == null) throw new NoSuchFieldException(attributeName);
     return val.getValue(this);
   }
 

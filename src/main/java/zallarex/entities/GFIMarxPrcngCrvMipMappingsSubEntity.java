@@ -308,6 +308,7 @@ public class GFIMarxPrcngCrvMipMappingsSubEntity implements GFIMarxPrcngCrvMipMa
 
 	public Object lookup(final String attributeName) throws NoSuchFieldException {
 		AttributeValue attrVal = (AttributeValue)attributeMap.get(attributeName);
+		if (attrVal == null) throw new NoSuchFieldException(attributeName);
 		return attrVal.getValue(this);
 	}
 

@@ -112,6 +112,7 @@ public class GFIPnLCodesSubEntity implements GFIPnLCodesSubInterface,Externaliza
 
 	public Object lookup(final String attributeName) throws NoSuchFieldException {
 		AttributeValue attrVal = (AttributeValue)attributeMap.get(attributeName);
+		if (attrVal == null) throw new NoSuchFieldException(attributeName);
 		return attrVal.getValue(this);
 	}
 

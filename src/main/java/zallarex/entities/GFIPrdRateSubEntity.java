@@ -177,6 +177,7 @@ public class GFIPrdRateSubEntity implements GFIPrdRateSubInterface,Externalizabl
 
 	public Object lookup(final String attributeName) throws NoSuchFieldException {
 		AttributeValue attrVal = (AttributeValue)attributeMap.get(attributeName);
+		if (attrVal == null) throw new NoSuchFieldException(attributeName);
 		return attrVal.getValue(this);
 	}
 

@@ -666,6 +666,7 @@ public class GFIRDSCalendarEntity implements GFIRDSCalendarInterface, Externaliz
 	{
 		GFIRDSCalendarEntity.AttributeValue val =
 			(GFIRDSCalendarEntity.AttributeValue)this.attributeMap.get(attributeName);
+		if (val == null) throw new NoSuchFieldException(attributeName);
 		return val.getValue(this);
 	}
 	

@@ -853,11 +853,11 @@ implements
 				 
 				    /**
 				     * The name must be upper case and present; get returns null for an unknown
-				     * name and calling getValue on it throws NullPointerException, so check
-				     * hasField first.
+				     * name, which throws NoSuchFieldException.
 				     */
 				    public Object lookup(String name) throws NoSuchFieldException {
 				         AttributeValue av = (AttributeValue) attributeMap.get(name);
+				         if (av == null) throw new NoSuchFieldException(name);
 				         return av.getValue(this);
 				     }
 	

@@ -216,6 +216,7 @@ public class GFIRDSLnFcltyRltnshpSubEntity implements GFIRDSLnFcltyRltnshpSubInt
   { 
   	 // attributeName must be a key that hasField accepts.
   	 AttributeValue val = (AttributeValue)attributeMap.get(attributeName);  	
+  	 if (val == null) throw new NoSuchFieldException(attributeName);
   	 return val.getValue(this); 
   }  
     

@@ -1751,11 +1751,12 @@ public boolean hasField(String fieldName) {
 
 /**
  * The same upper-case rule as hasField applies. An unregistered name makes get return null, and
- * getValue then throws NullPointerException, so call hasField first. List attributes come back as
+ * NoSuchFieldException is then thrown. List attributes come back as
  * the entity's live lists.
  */
 public Object lookup(String attributeName) throws NoSuchFieldException {
     AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+    if (val == null) throw new NoSuchFieldException(attributeName);
     return val.getValue(this);
 }
 

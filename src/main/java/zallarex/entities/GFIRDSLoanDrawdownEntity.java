@@ -527,6 +527,7 @@ public class GFIRDSLoanDrawdownEntity implements GFIRDSLoanDrawdownInterface,
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null) throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 

@@ -155,9 +155,9 @@ static final long serialVersionUID = 3534264085695929667L;
 
     public Object lookup( String fieldname ) throws java.lang.NoSuchFieldException
     {
-	// An unknown name gives a null av, and the next line then throws NullPointerException rather
-	// than NoSuchFieldException.
+	// An unknown name gives a null av, which is reported as NoSuchFieldException.
 	AttributeValue av = (AttributeValue) attributeMap.get( fieldname );
+	if (av == null) throw new NoSuchFieldException(fieldname);
 	return( av.getValue( this )  );
     }
 

@@ -16,10 +16,11 @@ public class GFIStrategyProfileEntity implements GFIStrategyProfileInterface {
 
   /**
    * attributeName must match a key exactly as registered below, in upper case, and is not
-   * upper-cased here; check with hasField first, as a name with no entry gives a null map value.
+   * upper-cased here; a name with no entry throws NoSuchFieldException.
    */
   public Object lookup(String attributeName) throws java.lang.NoSuchFieldException {
     AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+    if (val == null) throw new NoSuchFieldException(attributeName);
     return val.getValue(this);
   }
 

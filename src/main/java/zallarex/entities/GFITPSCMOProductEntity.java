@@ -1384,10 +1384,10 @@ public class GFITPSCMOProductEntity implements GFITPSCMOProductInterface, Extern
   **/
  public Object lookup(String attributeName) throws NoSuchFieldException {
    // Takes the upper-case key, as hasField does. For a name not in the map, val is null and the
-   // next line throws NullPointerException rather than NoSuchFieldException, so check hasField
-   // first. ints, chars and doubles come back boxed as Integer, Character and Double. The sub-list
+   // next line throws NoSuchFieldException. ints, chars and doubles come back boxed as Integer, Character and Double. The sub-list
    // names return the list the entity holds.
    AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+   if (val == null) throw new NoSuchFieldException(attributeName);
    return val.getValue(this);
  }
 
