@@ -334,9 +334,10 @@ public class GFICommercialPaperProgramEntity implements GFICommercialPaperProgra
  
   public void setCPPgmCrcyList(GFISubEntityList v) {
     // This clears the list object that getCPPgmCrcyList has been handing out, so earlier callers
-    // holding that list see it emptied. A null argument throws only after the clear has run.
+    // holding that list see it emptied. A null argument throws before the clear.
+    GFISubEntityList copy = (GFISubEntityList) v.clone();
     CPPgmCrcyList.clear();
-    CPPgmCrcyList =(GFISubEntityList) v.clone();
+    CPPgmCrcyList =copy;
   }
 
   public void setCPPgmCrcy(GFICPPgmCrcySubInterface v) {
@@ -353,9 +354,10 @@ public class GFICommercialPaperProgramEntity implements GFICommercialPaperProgra
  
   public void setCPPgmRateList(GFISubEntityList v) {
     // Clears the live list before replacing it. Callers holding the old reference see it emptied,
-    // and a null argument throws after the clear.
+    // and a null argument throws before the clear.
+    GFISubEntityList copy = (GFISubEntityList) v.clone();
     CPPgmRateList.clear();
-    CPPgmRateList =(GFISubEntityList) v.clone();
+    CPPgmRateList =copy;
   }
 
   public void setCPPgmRate(GFICPPgmRateSubInterface v) {
@@ -372,9 +374,10 @@ public class GFICommercialPaperProgramEntity implements GFICommercialPaperProgra
  
   public void setAltCPPgmList(GFISubEntityList v) {
     // Clears the live list before replacing it. Callers holding the old reference see it emptied,
-    // and a null argument throws after the clear.
+    // and a null argument throws before the clear.
+    GFISubEntityList copy = (GFISubEntityList) v.clone();
     AltCPPgmList.clear();
-    AltCPPgmList =(GFISubEntityList) v.clone();
+    AltCPPgmList =copy;
   }
 
   public void setAltCPPgm(GFIAltCPPgmSubInterface v) {

@@ -502,8 +502,9 @@ import java.util.Map;
    * NullPointerException.
    */
   public void setCrCrvKeyList(GFISubEntityList v) {
+    GFISubEntityList copy = (GFISubEntityList) v.clone();
     CrCrvKeyList.clear();
-    CrCrvKeyList = (GFISubEntityList)v.clone();
+    CrCrvKeyList = copy;
   }
 
   public void setCrCrvKey(GFICrCrvKeySubInterface v){
@@ -523,8 +524,9 @@ import java.util.Map;
    * v is stored.
    */
   public void setCrCrvClrHousesList(GFISubEntityList v) {
+    GFISubEntityList copy = (GFISubEntityList) v.clone();
     CrCrvClrHousesList.clear();
-    CrCrvClrHousesList = (GFISubEntityList)v.clone();
+    CrCrvClrHousesList = copy;
   }
 
   public void setCrCrvClrHouses(GFICrCrvClrHousesSubInterface v){

@@ -344,8 +344,9 @@ public class GFICreditReferenceEntityEntity implements GFICreditReferenceEntityI
     }
 
     public void setCrRefEntIndList(GFISubEntityList v) {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         CrRefEntIndList.clear();
-        CrRefEntIndList = (GFISubEntityList)v.clone();
+        CrRefEntIndList = copy;
     }
 
     public void setCrRefEntInd(GFICrRefEntIndSubInterface v) {

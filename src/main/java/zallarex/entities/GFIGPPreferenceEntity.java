@@ -59,9 +59,9 @@ public GFISubEntityList getGPPrefList(){ return GPPrefList; };
 public GFIGPPrefSubInterface getGPPref(String index) { return (GFIGPPrefSubInterface)GPPrefList.getSubEntityByKey(index); };
 /**
  * The current list is cleared before it is replaced, so a caller still holding it sees it empty.
- * Passing that same list in therefore stores an empty clone. l must not be null.
+ * l must not be null.
  */
-public void setGPPrefList(GFISubEntityList l) { GPPrefList.clear();GPPrefList = (GFISubEntityList)l.clone();	};
+public void setGPPrefList(GFISubEntityList l) { GFISubEntityList copy = (GFISubEntityList)l.clone();GPPrefList.clear();GPPrefList = copy;	};
 public void setGPPref(GFIGPPrefSubInterface v) { GPPrefList.setSubEntity(v); };
 /**
  * Compares the two arguments, not this entity. They match only if type, ID, version and source

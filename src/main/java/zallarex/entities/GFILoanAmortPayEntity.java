@@ -128,8 +128,9 @@ public class GFILoanAmortPayEntity implements GFILoanAmortPayInterface,
     }
 
     public void setLnPayHistList(GFISubEntityList v) {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         LnPayHistList.clear();
-        LnPayHistList = (GFISubEntityList)v.clone();
+        LnPayHistList = copy;
     }
 
     public void setLnPayHist(GFILnPayHistSubInterface v) {

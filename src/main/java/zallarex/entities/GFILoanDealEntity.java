@@ -226,10 +226,11 @@ public class GFILoanDealEntity implements GFILoanDealInterface
 	}
 	
 	public void setLnPrdRateList(GFISubEntityList value) {
+	  GFISubEntityList copy = (GFISubEntityList) value.clone();
 	  LnPrdRateList.clear();
 	  // The old list object is cleared before being replaced, so a list earlier obtained from
 	  // getLnPrdRateList() is emptied too. The entity then keeps value.clone(), not value.
-	  LnPrdRateList = (GFISubEntityList) value.clone();
+	  LnPrdRateList = copy;
 	}
 	
 	public void setLnPrdRate(GFILnPrdRateSubInterface value) {

@@ -132,8 +132,9 @@ public class GFILoanDrawdownEntity
 	public void setLnDrwCurrList(GFISubEntityList v) {
 		// The old list is emptied before it is replaced, so a list obtained earlier from
 		// getLnDrwCurrList() ends up empty. v must not be null.
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		LnDrwCurrList.clear();
-		LnDrwCurrList = (GFISubEntityList) v.clone();
+		LnDrwCurrList = copy;
 	}
 	public void setLnDrwCurr(GFILnDrwCurrSubInterface v) {
 		LnDrwCurrList.setSubEntity(v);
@@ -147,8 +148,9 @@ public class GFILoanDrawdownEntity
 	}
 	public void setLnDrwHistList(GFISubEntityList v) {
 		// Same rule as setLnDrwCurrList: the old list is emptied, and v must not be null.
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		LnDrwHistList.clear();
-		LnDrwHistList = (GFISubEntityList) v.clone();
+		LnDrwHistList = copy;
 	}
 	public void setLnDrwHist(GFILnDrwHistSubInterface v) {
 		LnDrwHistList.setSubEntity(v);

@@ -382,13 +382,14 @@ public class GFILoanFacilityEntity
 
   /**
    * Clears the list currently held and then stores v.clone() in its place, not v itself. Anyone
-   * still holding the old list from getAltLoanFcltyIList sees it emptied. A null v throws only
-   * after the clear has already run.
+   * still holding the old list from getAltLoanFcltyIList sees it emptied. A null v throws before
+   * the clear runs.
    */
   public void setAltLoanFcltyIList(GFISubEntityList v)
   {
+    GFISubEntityList copy = (GFISubEntityList) v.clone();
     this.AltLoanFcltyIList.clear();
-    this.AltLoanFcltyIList = ((GFISubEntityList)v.clone());
+    this.AltLoanFcltyIList = copy;
   }
 
   public void setAltLoanFcltyI(GFIAltLoanFcltyISubInterface v)
@@ -408,12 +409,13 @@ public class GFILoanFacilityEntity
 
   /**
    * Same pattern as setAltLoanFcltyIList: the old list is cleared, then a clone of v is stored. A
-   * null v throws after the clear.
+   * null v throws before the clear.
    */
   public void setLnPrdRateList(GFISubEntityList v)
   {
+    GFISubEntityList copy = (GFISubEntityList) v.clone();
     this.LnPrdRateList.clear();
-    this.LnPrdRateList = ((GFISubEntityList)v.clone());
+    this.LnPrdRateList = copy;
   }
 
   public void setLnPrdRate(GFILnPrdRateSubInterface v)

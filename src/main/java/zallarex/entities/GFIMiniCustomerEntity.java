@@ -199,8 +199,9 @@ public class GFIMiniCustomerEntity implements GFIMiniCustomerInterface,
     }
 
     public void setMiniSICList(GFISubEntityList v) {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         MiniSICList.clear();
-        MiniSICList = (GFISubEntityList)v.clone();
+        MiniSICList = copy;
     }
 
     public void setMiniSIC(GFIMiniSICSubInterface v) {

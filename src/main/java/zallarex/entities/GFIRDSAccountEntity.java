@@ -1578,10 +1578,11 @@ public class GFIRDSAccountEntity implements GFIRDSAccountInterface, Externalizab
      */
     public void setAltActList(GFISubEntityList v) {
         // The old list is emptied in place before it is replaced. Anyone still holding it from
-        // getAltActList sees it go empty. A null v throws NullPointerException only after this
-        // clear, so the old entries are already gone.
+        // getAltActList sees it go empty. A null v throws NullPointerException before this
+        // clear, so the old entries stay.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         AltActList.clear();
-        AltActList = (GFISubEntityList)v.clone();
+        AltActList = copy;
     }
 
     public void setAltAct(GFIAltActSubInterface v) {
@@ -1598,11 +1599,12 @@ public class GFIRDSAccountEntity implements GFIRDSAccountInterface, Externalizab
 
     /**
      * Same replace rule as setAltActList. The old list is cleared in place, the field then holds
-     * v.clone(), and a null v fails after the clear.
+     * v.clone(), and a null v fails before the clear.
      */
     public void setActDscrptnList(GFISubEntityList v) {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         ActDscrptnList.clear();
-        ActDscrptnList = (GFISubEntityList)v.clone();
+        ActDscrptnList = copy;
     }
 
     public void setActDscrptn(GFIActDscrptnSubInterface v) {

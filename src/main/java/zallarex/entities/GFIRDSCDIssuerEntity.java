@@ -323,8 +323,9 @@ public class GFIRDSCDIssuerEntity implements GFIRDSCDIssuerInterface, Externaliz
     {
         // Same rule as setIssuerStateRestrictList: the old list is emptied, and the clone of v is
         // kept.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         this.IssuerZipRestrictList.clear();
-        this.IssuerZipRestrictList = (GFISubEntityList)v.clone();
+        this.IssuerZipRestrictList = copy;
     }
 
 
@@ -347,8 +348,9 @@ public class GFIRDSCDIssuerEntity implements GFIRDSCDIssuerInterface, Externaliz
     {
         // Same rule as setIssuerStateRestrictList: the old list is emptied, and the clone of v is
         // kept.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         this.IssuerFinancialsList.clear();
-        this.IssuerFinancialsList = (GFISubEntityList)v.clone();
+        this.IssuerFinancialsList = copy;
     }
 
 
@@ -371,8 +373,9 @@ public class GFIRDSCDIssuerEntity implements GFIRDSCDIssuerInterface, Externaliz
     {
         // Same rule as setIssuerStateRestrictList: the old list is emptied, and the clone of v is
         // kept.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         this.IssuerFIList.clear();
-        this.IssuerFIList = (GFISubEntityList)v.clone();
+        this.IssuerFIList = copy;
     }
 
 

@@ -240,8 +240,9 @@ implements
 	 */
 	public void setCrIndexTermList
 	(GFISubEntityList v){
+	GFISubEntityList copy = (GFISubEntityList) v.clone();
 	this.CrIndexTermList.clear();
-		this.CrIndexTermList = (GFISubEntityList)v.clone();
+		this.CrIndexTermList = copy;
 	}
 	
 	public void setCrIndexTerm
@@ -264,8 +265,9 @@ implements
 	 */
 	public void setCrIndexConstituentsList
 	(GFISubEntityList v){
+	GFISubEntityList copy = (GFISubEntityList) v.clone();
 	this.CrIndexConstituentsList.clear();
-		this.CrIndexConstituentsList = (GFISubEntityList)v.clone();
+		this.CrIndexConstituentsList = copy;
 	}
 	
 	public void setCrIndexConstituents

@@ -137,12 +137,12 @@ public class GFIRDSLoanAmortPayEntity implements GFIRDSLoanAmortPayInterface,
 
     /**
      * The current list is cleared before it is replaced, so a reference taken earlier from
-     * getRDSLoanAmortSchdList is left empty. Passing that same list in as v therefore installs an
-     * empty clone. A null v throws NullPointerException.
+     * getRDSLoanAmortSchdList is left empty. A null v throws NullPointerException.
      */
     public void setRDSLoanAmortSchdList(GFISubEntityList v) {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         RDSLoanAmortSchdList.clear();     
-        RDSLoanAmortSchdList = (GFISubEntityList)v.clone();
+        RDSLoanAmortSchdList = copy;
     }
 
     public void setRDSLoanAmortSchd(GFIRDSLoanAmortSchdSubInterface v) {
@@ -162,8 +162,9 @@ public class GFIRDSLoanAmortPayEntity implements GFIRDSLoanAmortPayInterface,
      * list passed in comes back empty.
      */
     public void setRDSLoanPayHistList(GFISubEntityList v) {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         RDSLoanPayHistList.clear();     
-        RDSLoanPayHistList = (GFISubEntityList)v.clone();
+        RDSLoanPayHistList = copy;
     }
 
     public void setRDSLoanPayHist(GFIRDSLoanPayHistSubInterface v) {

@@ -380,12 +380,13 @@ return (GFIRDSAltLoanDealISubInterface)RDSAltLoanDealIList.getSubEntityByKey(key
 }
 /**
  * The current list is cleared before being replaced with a clone of v, so a list reference
- * obtained earlier from the getter ends up empty. A null v throws NullPointerException after the
- * old list has already been cleared.
+ * obtained earlier from the getter ends up empty. A null v throws NullPointerException before the
+ * old list is cleared.
  */
 public void setRDSAltLoanDealIList(GFISubEntityList v) {
+GFISubEntityList copy = (GFISubEntityList) v.clone();
 RDSAltLoanDealIList.clear();
-RDSAltLoanDealIList = (GFISubEntityList) v.clone();
+RDSAltLoanDealIList = copy;
 }
 public void setRDSAltLoanDealI(GFIRDSAltLoanDealISubInterface v) {
 RDSAltLoanDealIList.setSubEntity(v);
@@ -397,8 +398,9 @@ public GFIRDSLoanRateSubInterface getRDSLoanRate(String key) {
 return (GFIRDSLoanRateSubInterface)RDSLoanRateList.getSubEntityByKey(key);
 }
 public void setRDSLoanRateList(GFISubEntityList v) {
+GFISubEntityList copy = (GFISubEntityList) v.clone();
 RDSLoanRateList.clear();
-RDSLoanRateList = (GFISubEntityList) v.clone();
+RDSLoanRateList = copy;
 }
 public void setRDSLoanRate(GFIRDSLoanRateSubInterface v) {
 RDSLoanRateList.setSubEntity(v);
@@ -410,8 +412,9 @@ public GFIRDSAltLoanDealIssrISubInterface getRDSAltLoanDealIssrI(String key) {
 return (GFIRDSAltLoanDealIssrISubInterface)RDSAltLoanDealIssrIList.getSubEntityByKey(key);
 }
 public void setRDSAltLoanDealIssrIList(GFISubEntityList v) {
+GFISubEntityList copy = (GFISubEntityList) v.clone();
 RDSAltLoanDealIssrIList.clear();
-RDSAltLoanDealIssrIList = (GFISubEntityList) v.clone();
+RDSAltLoanDealIssrIList = copy;
 }
 public void setRDSAltLoanDealIssrI(GFIRDSAltLoanDealIssrISubInterface v) {
 RDSAltLoanDealIssrIList.setSubEntity(v);
@@ -423,8 +426,9 @@ public GFIRDSLoanFeeSubInterface getRDSLoanFee(String key) {
 return (GFIRDSLoanFeeSubInterface)RDSLoanFeeList.getSubEntityByKey(key);
 }
 public void setRDSLoanFeeList(GFISubEntityList v) {
+GFISubEntityList copy = (GFISubEntityList) v.clone();
 RDSLoanFeeList.clear();
-RDSLoanFeeList = (GFISubEntityList) v.clone();
+RDSLoanFeeList = copy;
 }
 public void setRDSLoanFee(GFIRDSLoanFeeSubInterface v) {
 RDSLoanFeeList.setSubEntity(v);
@@ -436,8 +440,9 @@ public GFIRDSLoanDealRoleSubInterface getRDSLoanDealRole(String key) {
 return (GFIRDSLoanDealRoleSubInterface)RDSLoanDealRoleList.getSubEntityByKey(key);
 }
 public void setRDSLoanDealRoleList(GFISubEntityList v) {
+GFISubEntityList copy = (GFISubEntityList) v.clone();
 RDSLoanDealRoleList.clear();
-RDSLoanDealRoleList = (GFISubEntityList) v.clone();
+RDSLoanDealRoleList = copy;
 }
 public void setRDSLoanDealRole(GFIRDSLoanDealRoleSubInterface v) {
 RDSLoanDealRoleList.setSubEntity(v);
@@ -449,8 +454,9 @@ public GFIRDSLnDealRltnshpSubInterface getRDSLnDealRltnshp(String key) {
 return (GFIRDSLnDealRltnshpSubInterface)RDSLnDealRltnshpList.getSubEntityByKey(key);
 }
 public void setRDSLnDealRltnshpList(GFISubEntityList v) {
+GFISubEntityList copy = (GFISubEntityList) v.clone();
 RDSLnDealRltnshpList.clear();
-RDSLnDealRltnshpList = (GFISubEntityList) v.clone();
+RDSLnDealRltnshpList = copy;
 }
 public void setRDSLnDealRltnshp(GFIRDSLnDealRltnshpSubInterface v) {
 RDSLnDealRltnshpList.setSubEntity(v);

@@ -1586,11 +1586,12 @@ public class GFIRDSLoanFacilityEntity implements GFIRDSLoanFacilityInterface,com
 	**/
 	public void	 setRDSAltLoanFcltyIList( GFISubEntityList v ) {
 		// The list held so far is cleared in place before it is replaced. Any caller still holding
-		// it from getRDSAltLoanFcltyIList sees it emptied. If v is null, that clear has already
-		// happened by the time v.clone() throws NullPointerException.
+		// it from getRDSAltLoanFcltyIList sees it emptied. If v is null, v.clone() throws
+		// NullPointerException before that clear.
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		this.RDSAltLoanFcltyIList.clear();
 		// The entity stores what v.clone() returns, not v itself.
-		this.RDSAltLoanFcltyIList = (GFISubEntityList)v.clone();
+		this.RDSAltLoanFcltyIList = copy;
 	}
 
 	/**
@@ -1627,10 +1628,11 @@ public class GFIRDSLoanFacilityEntity implements GFIRDSLoanFacilityInterface,com
 	* @param v value of type GFISubEntityList
 	**/
 	public void	 setRDSLoanRateList( GFISubEntityList v ) {
-		// Same rule as setRDSAltLoanFcltyIList: the old list is cleared in place first. A null v
-		// throws NullPointerException after that clear.
+		// Same rule as setRDSAltLoanFcltyIList: the old list is cleared in place. A null v
+		// throws NullPointerException before that clear.
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		this.RDSLoanRateList.clear();
-		this.RDSLoanRateList = (GFISubEntityList)v.clone();
+		this.RDSLoanRateList = copy;
 	}
 
 	/**
@@ -1665,10 +1667,11 @@ public class GFIRDSLoanFacilityEntity implements GFIRDSLoanFacilityInterface,com
 	* @param v value of type GFISubEntityList
 	**/
 	public void	 setRDSLoanFeeList( GFISubEntityList v ) {
-		// Same rule as setRDSAltLoanFcltyIList: the old list is cleared in place first. A null v
-		// throws NullPointerException after that clear.
+		// Same rule as setRDSAltLoanFcltyIList: the old list is cleared in place. A null v
+		// throws NullPointerException before that clear.
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		this.RDSLoanFeeList.clear();
-		this.RDSLoanFeeList = (GFISubEntityList)v.clone();
+		this.RDSLoanFeeList = copy;
 	}
 
 	/**
@@ -1702,10 +1705,11 @@ public class GFIRDSLoanFacilityEntity implements GFIRDSLoanFacilityInterface,com
 	* @param v value of type GFISubEntityList
 	**/
 	public void	 setRDSLnFcltyRltnshpList( GFISubEntityList v ) {
-		// Same rule as setRDSAltLoanFcltyIList: the old list is cleared in place first. A null v
-		// throws NullPointerException after that clear.
+		// Same rule as setRDSAltLoanFcltyIList: the old list is cleared in place. A null v
+		// throws NullPointerException before that clear.
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		this.RDSLnFcltyRltnshpList.clear();
-		this.RDSLnFcltyRltnshpList = (GFISubEntityList)v.clone();
+		this.RDSLnFcltyRltnshpList = copy;
 	}
 
 	/**

@@ -1828,8 +1828,9 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface,
     }
 
     public void setAltFiList(GFISubEntityList v) {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         AltFiList.clear();
-        AltFiList = (GFISubEntityList)v.clone();
+        AltFiList = copy;
     }
 
     public void setAltFi(GFIAltFiSubInterface v) {
@@ -1845,8 +1846,9 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface,
     }
 
     public void setPrdDscrptnList(GFISubEntityList v) {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         PrdDscrptnList.clear();
-        PrdDscrptnList = (GFISubEntityList)v.clone();
+        PrdDscrptnList = copy;
     }
 
     public void setPrdDscrptn(GFIPrdDscrptnSubInterface v) {
@@ -1862,8 +1864,9 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface,
     }
 
     public void setPrdRateList(GFISubEntityList v) {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         PrdRateList.clear();
-        PrdRateList = (GFISubEntityList)v.clone();
+        PrdRateList = copy;
     }
 
     public void setPrdRate(GFIPrdRateSubInterface v) {
@@ -1879,8 +1882,9 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface,
     }
 
     public void setExchList(GFISubEntityList v) {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         ExchList.clear();
-        ExchList = (GFISubEntityList)v.clone();
+        ExchList = copy;
     }
 
     public void setExch(GFIExchSubInterface v) {
@@ -1896,8 +1900,9 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface,
     }
 
     public void setBumpClndrList(GFISubEntityList v) {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         BumpClndrList.clear();
-        BumpClndrList = (GFISubEntityList)v.clone();
+        BumpClndrList = copy;
     }
 
     public void setBumpClndr(GFIBumpClndrSubInterface v) {
@@ -1913,8 +1918,9 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface,
     }
 
     public void setRollClndrList(GFISubEntityList v) {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         RollClndrList.clear();
-        RollClndrList = (GFISubEntityList)v.clone();
+        RollClndrList = copy;
     }
 
     public void setRollClndr(GFIRollClndrSubInterface v) {
@@ -1930,8 +1936,9 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface,
     }
 
     public void setCrcyPairList(GFISubEntityList v) {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         CrcyPairList.clear();
-        CrcyPairList = (GFISubEntityList)v.clone();
+        CrcyPairList = copy;
     }
 
     public void setCrcyPair(GFICrcyPairSubInterface v) {
@@ -1947,8 +1954,9 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface,
     }
 
     public void setCrcyDescList(GFISubEntityList v) {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         CrcyDescList.clear();
-        CrcyDescList = (GFISubEntityList)v.clone();
+        CrcyDescList = copy;
     }
 
     public void setCrcyDesc(GFICrcyDescSubInterface v) {
@@ -1964,8 +1972,9 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface,
     }
 
     public void setGenNameValPairList(GFISubEntityList v) {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         GenNameValPairList.clear();
-        GenNameValPairList = (GFISubEntityList)v.clone();
+        GenNameValPairList = copy;
     }
 
     public void setGenNameValPair(GFIGenNameValPairSubInterface v) {
@@ -1981,8 +1990,9 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface,
     }
 
     public void setRDSPrdClrOrgList(GFISubEntityList v) {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         RDSPrdClrOrgList.clear();
-        RDSPrdClrOrgList = (GFISubEntityList)v.clone();
+        RDSPrdClrOrgList = copy;
     }
 
     public void setRDSPrdClrOrg(GFIRDSPrdClrOrgSubInterface v) {

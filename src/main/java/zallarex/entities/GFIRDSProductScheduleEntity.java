@@ -101,12 +101,13 @@ public class GFIRDSProductScheduleEntity implements GFIRDSProductScheduleInterfa
 	}
 	/**
 	 * The old list object is cleared before it is replaced, so any caller still holding it from
-	 * getAltFiList sees it emptied. A null v throws only after that clear.
+	 * getAltFiList sees it emptied. A null v throws before that clear.
 	 */
 	public void setAltFiList(GFISubEntityList v) {
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		AltFiList.clear();
 		// Stores the object returned by v.clone(), not v itself.
-		AltFiList = (GFISubEntityList)v.clone();
+		AltFiList = copy;
 	};
 	public void setAltFi(GFIAltFiSubInterface v) {
 		AltFiList.setSubEntity(v);
@@ -119,8 +120,9 @@ public class GFIRDSProductScheduleEntity implements GFIRDSProductScheduleInterfa
 		return (GFIPrdSchdCoreSubInterface)PrdSchdCoreList.getSubEntityByKey(key);
 	}
 	public void setPrdSchdCoreList(GFISubEntityList v) {
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		PrdSchdCoreList.clear();
-		PrdSchdCoreList = (GFISubEntityList)v.clone();
+		PrdSchdCoreList = copy;
 	};
 	public void setPrdSchdCore(GFIPrdSchdCoreSubInterface v) {
 		PrdSchdCoreList.setSubEntity(v);
@@ -133,8 +135,9 @@ public class GFIRDSProductScheduleEntity implements GFIRDSProductScheduleInterfa
 		return (GFIProdSchdSubInterface)ProdSchdList.getSubEntityByKey(key);
 	}
 	public void setProdSchdList(GFISubEntityList v) {
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		ProdSchdList.clear();
-		ProdSchdList = (GFISubEntityList)v.clone();
+		ProdSchdList = copy;
 	};
 	public void setProdSchd(GFIProdSchdSubInterface v) {
 		ProdSchdList.setSubEntity(v);

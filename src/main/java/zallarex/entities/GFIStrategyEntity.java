@@ -881,10 +881,11 @@ return((GFIWareHouseSubInterface)this.WareHouseList.getSubEntityByKey(key));
 public void setWareHouseList(GFISubEntityList v)
 {
 // The clear acts on the list object itself, so anyone still holding the old list from
-// getWareHouseList sees it emptied. If v is null, the old list is already cleared by the time
-// clone throws NullPointerException.
+// getWareHouseList sees it emptied. If v is null, clone throws
+// NullPointerException before the old list is cleared.
+GFISubEntityList copy = (GFISubEntityList) v.clone();
 this.WareHouseList.clear();
-this.WareHouseList = (GFISubEntityList)v.clone();
+this.WareHouseList = copy;
 }
 
 /**
@@ -918,10 +919,11 @@ return((GFILglFirmAcctSubInterface)this.LglFirmAcctList.getSubEntityByKey(key));
 public void setLglFirmAcctList(GFISubEntityList v)
 {
 // The clear acts on the list object itself, so anyone still holding the old list from
-// getLglFirmAcctList sees it emptied. If v is null, the old list is already cleared by the time
-// clone throws NullPointerException.
+// getLglFirmAcctList sees it emptied. If v is null, clone throws
+// NullPointerException before the old list is cleared.
+GFISubEntityList copy = (GFISubEntityList) v.clone();
 this.LglFirmAcctList.clear();
-this.LglFirmAcctList = (GFISubEntityList)v.clone();
+this.LglFirmAcctList = copy;
 }
 
 /**

@@ -250,23 +250,27 @@ public class GFIStrategyProfileEntity implements GFIStrategyProfileInterface {
 		// The old list is emptied before being replaced, so any reference obtained earlier from
 		// the getter is left empty. A clone of v is stored rather than v itself, and v must not be
 		// null.
+		GFIEntityList copy = (GFIEntityList) v.clone();
 		this.TraderIdsList.clear();
-		this.TraderIdsList = (GFIEntityList) v.clone();	}
+		this.TraderIdsList = copy;	}
 
 	public void setStrategyList(GFIEntityList v)
 	{
+		GFIEntityList copy = (GFIEntityList) v.clone();
 		this.StrategyList.clear();
-		this.StrategyList = (GFIEntityList) v.clone();	}
+		this.StrategyList = copy;	}
 
 	public void setStrategyExecSrcList(GFIEntityList v)
 	{
+		GFIEntityList copy = (GFIEntityList) v.clone();
 		this.StrategyExecSrcList.clear();
-		this.StrategyExecSrcList = (GFIEntityList) v.clone();	}
+		this.StrategyExecSrcList = copy;	}
 
 	public void setDeskProfileList(GFIEntityList v)
 	{
+		GFIEntityList copy = (GFIEntityList) v.clone();
 		this.DeskProfileList.clear();
-		this.DeskProfileList = (GFIEntityList) v.clone();	}
+		this.DeskProfileList = copy;	}
 
 	public void print(PrintStream out)
 	{

@@ -144,8 +144,9 @@ public class GFIStructuredFinanceIndexEntity implements GFIStructuredFinanceInde
     public void setStrcFinIdxConstituentList(GFISubEntityList v) {
         // Clears the list this entity held before, which empties it for anyone holding it from the
         // getter. The clone that replaces it is not the caller's object.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         StrcFinIdxConstituentList.clear();
-        StrcFinIdxConstituentList = (GFISubEntityList)v.clone();
+        StrcFinIdxConstituentList = copy;
     }
 
     public void setStrcFinIdxConstituent(GFIStrcFinIdxConstituentSubInterface v) {

@@ -406,12 +406,13 @@ public class GFITPSCMOProductEntity implements GFITPSCMOProductInterface, Extern
 	/**
 	 * The list currently held is cleared before being replaced, so a reference obtained earlier
 	 * from getAltFiList() is emptied as well. The entity then holds the result of v.clone(), not v
-	 * itself. A null v throws NullPointerException after the clear, leaving the old list in place
-	 * but empty.
+	 * itself. A null v throws NullPointerException before the clear, leaving the old list as it
+	 * was.
 	 */
 	public void setAltFiList(GFISubEntityList v) {
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		AltFiList.clear();
-		AltFiList = (GFISubEntityList)v.clone();
+		AltFiList = copy;
 	}
 	
 	/**
@@ -431,11 +432,12 @@ public class GFITPSCMOProductEntity implements GFITPSCMOProductInterface, Extern
 
 	/**
 	 * Same replace rule as setAltFiList: the held list is cleared first, then the clone of v is
-	 * stored, and a null v fails after the clear.
+	 * stored, and a null v fails before the clear.
 	 */
 	public void setPrdDscrptnList(GFISubEntityList v) {
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		PrdDscrptnList.clear();
-		PrdDscrptnList = (GFISubEntityList)v.clone();
+		PrdDscrptnList = copy;
 	}
 	
 	public void setPrdDscrptn(GFIPrdDscrptnSubInterface v) {
@@ -452,11 +454,12 @@ public class GFITPSCMOProductEntity implements GFITPSCMOProductInterface, Extern
 
 	/**
 	 * Same replace rule as setAltFiList: the held list is cleared first, then the clone of v is
-	 * stored, and a null v fails after the clear.
+	 * stored, and a null v fails before the clear.
 	 */
 	public void setTPSPrdRateList(GFISubEntityList v) {
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		TPSPrdRateList.clear();
-		TPSPrdRateList = (GFISubEntityList)v.clone();
+		TPSPrdRateList = copy;
 	}
 	
 	public void setTPSPrdRate(GFITPSPrdRateSubInterface v) {

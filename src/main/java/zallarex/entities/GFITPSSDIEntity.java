@@ -252,8 +252,9 @@ public class GFITPSSDIEntity
            */
           public void setSDIStlmCrcyList(GFISubEntityList v)
           {
+              GFISubEntityList copy = (GFISubEntityList) v.clone();
               SDIStlmCrcyList.clear();
-              SDIStlmCrcyList = (GFISubEntityList)v.clone();
+              SDIStlmCrcyList = copy;
           }
           public void setSDIStlmCrcy(GFISDIStlmCrcySubInterface v)
           {
@@ -274,8 +275,9 @@ public class GFITPSSDIEntity
            */
           public void setSDIPrdTypList(GFISubEntityList v)
           {
+              GFISubEntityList copy = (GFISubEntityList) v.clone();
               SDIPrdTypList.clear();
-              SDIPrdTypList = (GFISubEntityList)v.clone();
+              SDIPrdTypList = copy;
           }
           public void setSDIPrdTyp(GFISDIPrdTypSubInterface v)
           {

@@ -312,8 +312,9 @@ public class GFIUserGroupEntity implements GFIUserGroupInterface, Externalizable
 	 * getStrtgyCodesList therefore ends up empty instead of keeping the old entries.
 	 */
 	public void setStrtgyCodesList(GFISubEntityList strtgyCodes) {
+		GFISubEntityList copy = (GFISubEntityList) strtgyCodes.clone();
 		StrtgyCodesList.clear();
-		StrtgyCodesList = (GFISubEntityList) strtgyCodes.clone();
+		StrtgyCodesList = copy;
 	}
 
 	public void setStrtgyCodes(GFIStrtgyCodesSubInterface subEntity) {
