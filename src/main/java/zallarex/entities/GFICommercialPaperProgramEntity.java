@@ -490,8 +490,7 @@ public class GFICommercialPaperProgramEntity implements GFICommercialPaperProgra
 
   /**
    * Lists are cloned, so adding or removing entries on the copy leaves the source's lists as they
-   * were. PrevEntityVersion and fixedUpdate are not copied. The copy keeps the field defaults, -1
-   * and false.
+   * were. PrevEntityVersion and fixedUpdate are copied too.
    */
   public GFICommercialPaperProgramEntity(GFICommercialPaperProgramEntity entity) {
     REC_STATUS = entity.REC_STATUS;
@@ -533,6 +532,8 @@ public class GFICommercialPaperProgramEntity implements GFICommercialPaperProgra
      this.CPPgmCrcyList =(GFISubEntityList)entity.CPPgmCrcyList.clone();
      this.CPPgmRateList =(GFISubEntityList)entity.CPPgmRateList.clone();
      this.AltCPPgmList =(GFISubEntityList)entity.AltCPPgmList.clone();
+     this.PrevEntityVersion = entity.PrevEntityVersion;
+     this.fixedUpdate = entity.fixedUpdate;
   
   }
 

@@ -639,9 +639,8 @@ import java.util.Map;
     }
 
     /**
-     * PrevEntityVersion and fixedUpdate are not copied. The copy keeps their initial values, -1
-     * and false. The lists are cloned, so adding or removing sub entities on the copy does not
-     * change the source list.
+     * PrevEntityVersion and fixedUpdate are copied too. The lists are cloned, so adding or
+     * removing sub entities on the copy does not change the source list.
      */
     public GFICreditCurveDefinitionEntity(GFICreditCurveDefinitionEntity entity) {
         REC_STATUS = entity.REC_STATUS;
@@ -679,6 +678,8 @@ import java.util.Map;
         // lists.
         CrCrvKeyList = (GFISubEntityList)entity.CrCrvKeyList.clone();
         CrCrvClrHousesList = (GFISubEntityList)entity.CrCrvClrHousesList.clone();
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
     }
 
     public void markContentsAsFull() {
@@ -825,7 +826,7 @@ import java.util.Map;
     }
 
       /**
-       * Builds the copy with the copy constructor, so the same fields are left out of it.
+       * Builds the copy with the copy constructor.
        */
       public Object clone() {
         return new GFICreditCurveDefinitionEntity(this);

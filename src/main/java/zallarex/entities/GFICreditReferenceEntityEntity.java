@@ -468,6 +468,8 @@ public class GFICreditReferenceEntityEntity implements GFICreditReferenceEntityI
         this.CrRefEntPrntTckr = entity.CrRefEntPrntTckr;
         this.CrRefEntRtngList = (GFISubEntityList)entity.CrRefEntRtngList.clone();
         this.CrRefEntIndList = (GFISubEntityList)entity.CrRefEntIndList.clone();
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
     }
 
     public void markContentsAsFull() {

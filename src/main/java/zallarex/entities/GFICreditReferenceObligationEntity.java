@@ -382,6 +382,7 @@ public class GFICreditReferenceObligationEntity implements GFICreditReferenceObl
         this.CrRefOblgOrigD = entity.CrRefOblgOrigD;
         this.CrRefOblgFacType = entity.CrRefOblgFacType;
         this.CrRefOblgTrancheNum = entity.CrRefOblgTrancheNum;
+        this.fixedUpdate = entity.fixedUpdate;
     }
 
     public void markContentsAsFull() {

@@ -33,14 +33,13 @@ public class GFIFIDerivativesProfileEntity
 			private int MSG_TYPE;
 		
 			/**
-			 * Not serialized, not copied by the copy constructor and not compared by equals.
+			 * Not serialized and not compared by equals.
 			 */
 			private int PrevEntityVersion = -1;
 		
 			
 			/**
-			 * Not serialized, not copied by the copy constructor and not compared by equals. It
-			 * only lives on this instance.
+			 * Not serialized and not compared by equals.
 			 */
 			private boolean fixedUpdate = false;
 			
@@ -442,8 +441,8 @@ public class GFIFIDerivativesProfileEntity
 	}
 	
     /**
-     * Copies every field except PrevEntityVersion and fixedUpdate, which take their defaults of -1
-     * and false. Strings are shared references, primitives are copied.
+     * Copies every field, PrevEntityVersion and fixedUpdate included. Strings are shared
+     * references, primitives are copied.
      */
     public GFIFIDerivativesProfileEntity(GFIFIDerivativesProfileEntity entity) {	
 	    this.REC_STATUS = entity.REC_STATUS;
@@ -520,6 +519,8 @@ public class GFIFIDerivativesProfileEntity
 		// Cloned, so the copy and the source hold different list objects. Adding an entry to one
 		// list does not add it to the other.
 		this.AcctTenorList = (GFISubEntityList)entity.AcctTenorList.clone();
+		this.PrevEntityVersion = entity.PrevEntityVersion;
+		this.fixedUpdate = entity.fixedUpdate;
 	    	    
 	}
 

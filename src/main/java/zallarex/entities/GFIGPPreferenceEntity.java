@@ -153,6 +153,8 @@ this.GPPrefID = entity.GPPrefID;
 this.GpNum = entity.GpNum;
 this.Deleted = entity.Deleted;
 this.GPPrefList = (GFISubEntityList)entity.GPPrefList.clone();
+	this.PrevEntityVersion = entity.PrevEntityVersion;
+	this.fixedUpdate = entity.fixedUpdate;
 }
 /**
  * MSG_TYPE 8 marks a full message and 1 marks an update.

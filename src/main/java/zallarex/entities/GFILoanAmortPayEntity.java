@@ -204,6 +204,8 @@ public class GFILoanAmortPayEntity implements GFILoanAmortPayInterface,
         this.LnFcltyCusp = entity.LnFcltyCusp;
         this.LnAmortSchdList = (GFISubEntityList)entity.LnAmortSchdList.clone();
         this.LnPayHistList = (GFISubEntityList)entity.LnPayHistList.clone();
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
     }
 
     public void markContentsAsFull() {

@@ -232,8 +232,8 @@ public class GFILoanDrawdownEntity
 	}
 
 	/**
-	 * PrevEntityVersion and fixedUpdate are not copied, so a copy or clone starts with -1 and
-	 * false from the field initializers. The sub-entity lists are cloned.
+	 * PrevEntityVersion and fixedUpdate are copied too, so a clone keeps them. The sub-entity
+	 * lists are cloned.
 	 */
 	public GFILoanDrawdownEntity(GFILoanDrawdownEntity entity) {
 
@@ -251,6 +251,8 @@ public class GFILoanDrawdownEntity
 		LnFcltyCusp= entity.LnFcltyCusp;
 		LnDrwCurrList = (GFISubEntityList) entity.LnDrwCurrList.clone();
 		LnDrwHistList = (GFISubEntityList) entity.LnDrwHistList.clone();
+		this.PrevEntityVersion = entity.PrevEntityVersion;
+		this.fixedUpdate = entity.fixedUpdate;
 
 	}
 

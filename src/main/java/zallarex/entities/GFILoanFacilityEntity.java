@@ -26,8 +26,7 @@ public class GFILoanFacilityEntity
   private int MSG_TYPE;
 
   /**
-   * -1 is the value before any version has been set. Neither the copy constructor nor either
-   * serializer carries this field.
+   * -1 is the value before any version has been set. Neither serializer carries this field.
    */
   private int PrevEntityVersion = -1;
 
@@ -521,8 +520,7 @@ public class GFILoanFacilityEntity
 
   /**
    * Strings are immutable and are shared as they are. Both lists are cloned so the copy does not
-   * share list objects with the source. PrevEntityVersion and fixedUpdate are not copied, so the
-   * copy gets their initializer values of -1 and false.
+   * share list objects with the source. PrevEntityVersion and fixedUpdate are copied too.
    */
   public GFILoanFacilityEntity(GFILoanFacilityEntity entity) {
     this.REC_STATUS = entity.REC_STATUS;
@@ -568,6 +566,8 @@ public class GFILoanFacilityEntity
     this.AltLoanFcltyIList = ((GFISubEntityList)entity.AltLoanFcltyIList.clone());
 
     this.LnPrdRateList = ((GFISubEntityList)entity.LnPrdRateList.clone());
+    this.PrevEntityVersion = entity.PrevEntityVersion;
+    this.fixedUpdate = entity.fixedUpdate;
   }
 
   /**

@@ -360,8 +360,8 @@ public class GFIMarxMipMappingsEntity implements GFIMarxMipMappingsInterface, Ex
   }
 
   /**
-   * Copy constructor. PrevEntityVersion and fixedUpdate are not copied; they keep their
-   * initializers, -1 and false. The sub-entity list is cloned rather than shared.
+   * Copy constructor. PrevEntityVersion and fixedUpdate are copied too. The sub-entity list is
+   * cloned rather than shared.
    */
   public GFIMarxMipMappingsEntity(GFIMarxMipMappingsEntity entity) {
     this.REC_STATUS = entity.REC_STATUS;
@@ -393,6 +393,8 @@ public class GFIMarxMipMappingsEntity implements GFIMarxMipMappingsInterface, Ex
 
 
     this.MarxPrcngCrvMipMappingsList = ((GFISubEntityList)entity.MarxPrcngCrvMipMappingsList.clone());
+    this.PrevEntityVersion = entity.PrevEntityVersion;
+    this.fixedUpdate = entity.fixedUpdate;
   }
 
   /**

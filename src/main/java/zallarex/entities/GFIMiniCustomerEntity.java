@@ -293,6 +293,8 @@ public class GFIMiniCustomerEntity implements GFIMiniCustomerInterface,
         this.SicDesc1 = entity.SicDesc1;
         this.SicDesc2 = entity.SicDesc2;
         this.MiniSICList = (GFISubEntityList)entity.MiniSICList.clone();
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
     }
 
     public void markContentsAsFull() {

@@ -362,6 +362,8 @@ public class GFIOnlineProfilesEntity
       this.SizeLmt = o.SizeLmt;
       this.BrchC = o.BrchC;
       this.GroupMnemonic = o.GroupMnemonic;
+      this.PrevEntityVersion = o.PrevEntityVersion;
+      this.fixedUpdate = o.fixedUpdate;
 
   }
 

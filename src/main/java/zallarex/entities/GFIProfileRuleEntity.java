@@ -216,6 +216,8 @@ public class GFIProfileRuleEntity implements GFIProfileRuleInterface,
         this.RuleText = entity.RuleText;
         this.Priority = entity.Priority;
         this.Deleted = entity.Deleted;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
     }
 
     public void markContentsAsFull() {

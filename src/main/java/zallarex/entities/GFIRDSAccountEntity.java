@@ -65,7 +65,7 @@ public class GFIRDSAccountEntity implements GFIRDSAccountInterface, Externalizab
 	private int PrevEntityVersion = -1;
 
 	/**
-	 * In this code it is only stored and returned, and the copy constructor leaves it false.
+	 * In this code it is only stored, returned and copied by the copy constructor.
 	 */
 	private boolean fixedUpdate = false;
 	public static final double MajVers = 1.0;
@@ -1839,9 +1839,8 @@ public class GFIRDSAccountEntity implements GFIRDSAccountInterface, Externalizab
 	 * Copy constructor; the sub-entity lists are cloned.
 	 */
 	public GFIRDSAccountEntity(GFIRDSAccountEntity entity) {
-		 // PrevEntityVersion and fixedUpdate are not copied, so a copy always starts with -1 and
-		 // false, whatever the source held. A null argument throws NullPointerException on this
-		 // first read.
+		 // PrevEntityVersion and fixedUpdate are copied at the end. A null argument throws
+		 // NullPointerException on this first read.
 		 this.REC_STATUS = entity.REC_STATUS;
 	     this.MSG_TYPE = entity.MSG_TYPE;
 		 this.header = entity.header;
@@ -1999,6 +1998,8 @@ public class GFIRDSAccountEntity implements GFIRDSAccountInterface, Externalizab
 		 // clone() on the source's list.
 		 AltActList = (GFISubEntityList)entity.AltActList.clone();
 		 ActDscrptnList = (GFISubEntityList)entity.ActDscrptnList.clone();
+		 this.PrevEntityVersion = entity.PrevEntityVersion;
+		 this.fixedUpdate = entity.fixedUpdate;
 	}
 
 	@Override

@@ -271,6 +271,8 @@ public class GFIRDSBlockAccountEntity implements GFIRDSBlockAccountInterface,
         this.Product = entity.Product;
         this.Country = entity.Country;
         this.OasysFundId = entity.OasysFundId;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
     }
 
     public void markContentsAsFull() {

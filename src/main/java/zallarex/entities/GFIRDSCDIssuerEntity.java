@@ -25,7 +25,7 @@ public class GFIRDSCDIssuerEntity implements GFIRDSCDIssuerInterface, Externaliz
     private int REC_STATUS;
     private int MSG_TYPE;
     /**
-     * Stays -1 until set, and is neither serialized nor copied by the copy constructor.
+     * Stays -1 until set, and is not serialized.
      */
     private int PrevEntityVersion = -1;
     private boolean fixedUpdate = false;
@@ -494,7 +494,7 @@ public class GFIRDSCDIssuerEntity implements GFIRDSCDIssuerInterface, Externaliz
 
     /**
      * Copies header, status and all data fields, and clones the four lists; strings are shared.
-     * PrevEntityVersion and fixedUpdate are not copied and keep their initial -1 and false.
+     * PrevEntityVersion and fixedUpdate are copied too.
      */
     public GFIRDSCDIssuerEntity(GFIRDSCDIssuerEntity entity)
     {
@@ -533,6 +533,8 @@ public class GFIRDSCDIssuerEntity implements GFIRDSCDIssuerInterface, Externaliz
              this.IssuerFinancialsList = (GFISubEntityList)entity.IssuerFinancialsList.clone();
 
              this.IssuerFIList = (GFISubEntityList)entity.IssuerFIList.clone();
+             this.PrevEntityVersion = entity.PrevEntityVersion;
+             this.fixedUpdate = entity.fixedUpdate;
 
     }
 
@@ -705,8 +707,7 @@ public class GFIRDSCDIssuerEntity implements GFIRDSCDIssuerInterface, Externaliz
     }
 
     /**
-     * Built on the copy constructor rather than Object.clone, so the same two fields are left at
-     * their initial values.
+     * Built on the copy constructor rather than Object.clone.
      */
     public Object clone()
     {

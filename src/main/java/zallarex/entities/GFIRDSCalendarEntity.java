@@ -219,7 +219,7 @@ public class GFIRDSCalendarEntity implements GFIRDSCalendarInterface, Externaliz
 		initializeFieldsHelper();
 	}
 	/**
-	 * PrevEntityVersion and fixedUpdate are not copied here; the copy keeps -1 and false. The
+	 * PrevEntityVersion and fixedUpdate are copied too. The
 	 * lists are taken via clone() rather than shared.
 	 */
 	public GFIRDSCalendarEntity(GFIRDSCalendarEntity entity)
@@ -238,6 +238,8 @@ public class GFIRDSCalendarEntity implements GFIRDSCalendarInterface, Externaliz
 		ClndrCDscrpt = entity.ClndrCDscrpt;
 		RDSHolidaySchdList = (GFISubEntityList) ((entity.RDSHolidaySchdList)).clone();
 		RDSWeekendSchdList = (GFISubEntityList) ((entity.RDSWeekendSchdList)).clone();
+		this.PrevEntityVersion = entity.PrevEntityVersion;
+		this.fixedUpdate = entity.fixedUpdate;
 	}
 	/**
 	 * MSG_TYPE 8 marks full contents; markContentsAsUpdate sets 1.
@@ -366,8 +368,7 @@ public class GFIRDSCalendarEntity implements GFIRDSCalendarInterface, Externaliz
 		out.println( " ClndrCDscrpt() = " + ClndrCDscrpt );
 	}
 	/**
-	 * Goes through the copy constructor, so PrevEntityVersion and fixedUpdate reset to their
-	 * defaults.
+	 * Goes through the copy constructor, so PrevEntityVersion and fixedUpdate are kept.
 	 */
 	public Object clone() {
 		return new GFIRDSCalendarEntity( this);

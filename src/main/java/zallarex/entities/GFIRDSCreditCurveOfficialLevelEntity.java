@@ -32,11 +32,11 @@ public class GFIRDSCreditCurveOfficialLevelEntity implements GFIRDSCreditCurveOf
 	/** Non-serialized field */
 	private int MSG_TYPE;
  /**
-  * -1 until set. It is not serialized, not copied by the copy constructor, and not part of equals.
+  * -1 until set. It is not serialized and not part of equals.
   */
  private int PrevEntityVersion = -1;
  /**
-  * Starts false. Like PrevEntityVersion, it is neither serialized, copied nor compared.
+  * Starts false. Like PrevEntityVersion, it is neither serialized nor compared.
   */
  private boolean fixedUpdate = false;
  
@@ -644,7 +644,7 @@ public class GFIRDSCreditCurveOfficialLevelEntity implements GFIRDSCreditCurveOf
 	/**
 	 * Strings are shared, which is harmless because they are immutable. Each list is cloned, so
 	 * adding or removing sub-entities on the copy leaves the source unchanged. PrevEntityVersion
-	 * and fixedUpdate are not copied and stay at -1 and false.
+	 * and fixedUpdate are copied too.
 	 */
 	public GFIRDSCreditCurveOfficialLevelEntity(GFIRDSCreditCurveOfficialLevelEntity entity) {
          /* Shallow clone all fields first */
@@ -674,6 +674,8 @@ public class GFIRDSCreditCurveOfficialLevelEntity implements GFIRDSCreditCurveOf
          /* Clone the subentity lists */
          RDSCrCrvOfficialLvlList = (GFISubEntityList) entity.RDSCrCrvOfficialLvlList.clone();
          RDSSnapAddlAttribList = (GFISubEntityList) entity.RDSSnapAddlAttribList.clone();
+         this.PrevEntityVersion = entity.PrevEntityVersion;
+         this.fixedUpdate = entity.fixedUpdate;
 
 	}
 

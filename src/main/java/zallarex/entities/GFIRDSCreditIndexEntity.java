@@ -370,8 +370,7 @@ implements
 	
     /**
      * Strings are shared, as String is immutable; the sub lists are replaced by clones rather than
-     * shared references. PrevEntityVersion and fixedUpdate are not copied and stay at -1 and false
-     * from their initializers.
+     * shared references. PrevEntityVersion and fixedUpdate are copied too.
      */
     public GFIRDSCreditIndexEntity(GFIRDSCreditIndexEntity entity) {
         this.REC_STATUS = entity.REC_STATUS;
@@ -398,6 +397,8 @@ implements
 			// Sub entities or composite object.
 			this.CrIndexTermList = (GFISubEntityList)entity.CrIndexTermList.clone();
 			this.CrIndexConstituentsList = (GFISubEntityList)entity.CrIndexConstituentsList.clone();
+			this.PrevEntityVersion = entity.PrevEntityVersion;
+			this.fixedUpdate = entity.fixedUpdate;
 	
     }
 	

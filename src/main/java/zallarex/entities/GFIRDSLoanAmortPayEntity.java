@@ -240,7 +240,7 @@ public class GFIRDSLoanAmortPayEntity implements GFIRDSLoanAmortPayInterface,
     
     /**
      * Sub-lists are cloned, so adding or removing sub-entities on the copy does not change the
-     * source's lists. PrevEntityVersion and fixedUpdate are not copied and stay at -1 and false.
+     * source's lists. PrevEntityVersion and fixedUpdate are copied too.
      */
     public GFIRDSLoanAmortPayEntity (GFIRDSLoanAmortPayEntity entity) {
         this.REC_STATUS = entity.REC_STATUS;
@@ -258,6 +258,8 @@ public class GFIRDSLoanAmortPayEntity implements GFIRDSLoanAmortPayInterface,
         this.PaymentId = entity.PaymentId;
         this.RDSLoanAmortSchdList = (GFISubEntityList)entity.RDSLoanAmortSchdList.clone();     
         this.RDSLoanPayHistList = (GFISubEntityList)entity.RDSLoanPayHistList.clone();     
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
     }
 
     /**

@@ -636,6 +636,8 @@ public GFIRDSLoanDealEntity(GFIRDSLoanDealEntity entity) {
 	RDSLoanFeeList = (GFISubEntityList) entity.RDSLoanFeeList.clone();
 	RDSLoanDealRoleList = (GFISubEntityList) entity.RDSLoanDealRoleList.clone();
 	RDSLnDealRltnshpList = (GFISubEntityList) entity.RDSLnDealRltnshpList.clone();
+	this.PrevEntityVersion = entity.PrevEntityVersion;
+	this.fixedUpdate = entity.fixedUpdate;
 }
 
 

@@ -183,6 +183,8 @@ public class GFIRDSLoanDrawdownEntity implements GFIRDSLoanDrawdownInterface,
         this.RDSLnFcltyI = entity.RDSLnFcltyI;
         this.LnFcltyCusp = entity.LnFcltyCusp;
         this.RDSLoanDrawList = (GFISubEntityList)entity.RDSLoanDrawList.clone();
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
     }
 
     public void markContentsAsFull() {

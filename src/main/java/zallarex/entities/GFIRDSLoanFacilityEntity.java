@@ -1885,7 +1885,7 @@ public class GFIRDSLoanFacilityEntity implements GFIRDSLoanFacilityInterface,com
 
 		REC_STATUS = entity.REC_STATUS;
 		// This constructor does not call initializeFieldsHelper. PrevEntityVersion and fixedUpdate
-		// are not copied, so the copy gets -1 and false from the field initializers.
+		// are copied at the end.
 		MSG_TYPE = entity.MSG_TYPE;
 		header = entity.header;
 		replyheader = entity.replyheader;
@@ -1954,6 +1954,8 @@ public class GFIRDSLoanFacilityEntity implements GFIRDSLoanFacilityInterface,com
 		RDSLoanRateList = (GFISubEntityList)entity.RDSLoanRateList.clone();
 		RDSLoanFeeList = (GFISubEntityList)entity.RDSLoanFeeList.clone();
 		RDSLnFcltyRltnshpList = (GFISubEntityList)entity.RDSLnFcltyRltnshpList.clone();
+		this.PrevEntityVersion = entity.PrevEntityVersion;
+		this.fixedUpdate = entity.fixedUpdate;
 	}
 
 
@@ -2006,8 +2008,8 @@ public class GFIRDSLoanFacilityEntity implements GFIRDSLoanFacilityInterface,com
 	public int getEntityID() { return getentity_id(); }
 	public int getEntityVersion() { return getentity_version(); }
 	/**
-	 * PrevEntityVersion is -1 unless set here. It is not written by either serializer, not copied
-	 * by the copy constructor, and not compared in equals.
+	 * PrevEntityVersion is -1 unless set here. It is not written by either serializer and not
+	 * compared in equals.
 	 */
 	public int getPrevEntityVersion() { return PrevEntityVersion; }
 	public String getEntitySourceSystem() { return getsrc_sys(); }
@@ -2027,8 +2029,7 @@ public class GFIRDSLoanFacilityEntity implements GFIRDSLoanFacilityInterface,com
 	public void setEntitySourceSystem(String v) {  setsrc_sys(v); }
 	
 	/**
-	 * fixedUpdate lives only on this instance. It is not serialized, not copied, not reset by
-	 * initializeFields, and not compared in equals.
+	 * fixedUpdate is not serialized, not reset by initializeFields, and not compared in equals.
 	 */
 	public void setFixedUpdate(boolean fixedUpdate) {
 		this.fixedUpdate=fixedUpdate;

@@ -414,6 +414,8 @@ public class GFIRDSProductMetaDataEntity implements GFIRDSProductMetaDataInterfa
         this.OFValA = entity.OFValA;
         this.DtdD = entity.DtdD;
         this.RPBValA = entity.RPBValA;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
     }
 
     public void markContentsAsFull() {

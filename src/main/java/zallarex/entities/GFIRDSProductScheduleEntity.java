@@ -25,8 +25,7 @@ public class GFIRDSProductScheduleEntity implements GFIRDSProductScheduleInterfa
 	private int            entity_id;
 	private int            entity_version;
 	/**
-	 * Not copied by the copy constructor and not serialized, so copies and received entities hold
-	 * -1 here.
+	 * Not serialized, so received entities hold -1 here.
 	 */
 	private int            PrevEntityVersion = -1;
 	private String       SrcSys;
@@ -221,7 +220,7 @@ public class GFIRDSProductScheduleEntity implements GFIRDSProductScheduleInterfa
 	
 	/**
 	 * Lists are cloned, while the strings and ints are assigned directly. PrevEntityVersion and
-	 * fixedUpdate are not copied, so the copy keeps -1 and false.
+	 * fixedUpdate are copied too.
 	 */
 	public GFIRDSProductScheduleEntity (GFIRDSProductScheduleEntity entity) {
 		this.REC_STATUS = entity.REC_STATUS;
@@ -238,6 +237,8 @@ public class GFIRDSProductScheduleEntity implements GFIRDSProductScheduleInterfa
 		this.AltFiList = (GFISubEntityList) entity.AltFiList.clone(); 
 		this.PrdSchdCoreList = (GFISubEntityList) entity.PrdSchdCoreList.clone(); 
 		this.ProdSchdList = (GFISubEntityList) entity.ProdSchdList.clone(); 
+		this.PrevEntityVersion = entity.PrevEntityVersion;
+		this.fixedUpdate = entity.fixedUpdate;
 	}
 
 	public void markContentsAsFull() {

@@ -271,6 +271,8 @@ public class GFIRDSSalesTraderEntity implements GFIRDSSalesTraderInterface,
         this.SoeId = entity.SoeId;
         this.Rgn = entity.Rgn;
         this.Cntry = entity.Cntry;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
     }
 
     public void markContentsAsFull() {

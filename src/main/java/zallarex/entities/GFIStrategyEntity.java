@@ -1061,9 +1061,8 @@ initializeFieldsHelper();
 */
 public GFIStrategyEntity(GFIStrategyEntity entity)
 {
-// Copies every field except PrevEntityVersion and fixedUpdate, which keep their initializer values
-// of -1 and false. initializeFieldsHelper is not run here. clone() relies on this constructor, so
-// the same fields are left out of clones.
+// Copies every field, PrevEntityVersion and fixedUpdate included. initializeFieldsHelper is not
+// run here. clone() relies on this constructor.
 this.REC_STATUS = entity.REC_STATUS;
 this.MSG_TYPE = entity.MSG_TYPE;
 this.header = entity.header;
@@ -1120,6 +1119,8 @@ this.ProdDurtnC = entity.ProdDurtnC;
      // source do not hold the same list object.
      this.WareHouseList = (GFISubEntityList)entity.WareHouseList.clone();
      this.LglFirmAcctList = (GFISubEntityList)entity.LglFirmAcctList.clone();    
+     this.PrevEntityVersion = entity.PrevEntityVersion;
+     this.fixedUpdate = entity.fixedUpdate;
 }
 
 /**

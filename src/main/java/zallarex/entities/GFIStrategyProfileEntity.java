@@ -67,7 +67,7 @@ public class GFIStrategyProfileEntity implements GFIStrategyProfileInterface {
 	public GFIStrategyProfileEntity(GFIStrategyProfileEntity entity) {
         // Copy the record header and entity fields, cloning the lists
         REC_STATUS = entity.REC_STATUS;
-        // PrevEntityVersion and fixedUpdate are not copied, so a copy starts with -1 and false.
+        // PrevEntityVersion and fixedUpdate are copied at the end.
         MSG_TYPE = entity.MSG_TYPE;
         header = entity.header;
         replyheader = entity.replyheader;
@@ -78,6 +78,8 @@ public class GFIStrategyProfileEntity implements GFIStrategyProfileInterface {
 		StrategyList = (GFIEntityList)entity.StrategyList.clone();
 		StrategyExecSrcList = (GFIEntityList)entity.StrategyExecSrcList.clone();
 		DeskProfileList = (GFIEntityList)entity.DeskProfileList.clone();
+		this.PrevEntityVersion = entity.PrevEntityVersion;
+		this.fixedUpdate = entity.fixedUpdate;
 	}
 
 	public int getEntityType(){

@@ -221,8 +221,7 @@ public class GFIStructuredFinanceIndexEntity implements GFIStructuredFinanceInde
     }
     /**
      * Header, reply header, status, message type, the scalar fields and a clone of the list are
-     * copied. PrevEntityVersion and fixedUpdate are not, so the copy keeps their field initial
-     * values of -1 and false.
+     * copied, and so are PrevEntityVersion and fixedUpdate.
      */
     public GFIStructuredFinanceIndexEntity(GFIStructuredFinanceIndexEntity entity ) {
         this.REC_STATUS = entity.REC_STATUS;
@@ -242,6 +241,8 @@ public class GFIStructuredFinanceIndexEntity implements GFIStructuredFinanceInde
         this.StrcFinIdxVer = entity.StrcFinIdxVer;
 
         StrcFinIdxConstituentList = (GFISubEntityList)entity.StrcFinIdxConstituentList.clone();
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
 
     }
 

@@ -35,7 +35,7 @@ public class GFITPSCMOProductEntity implements GFITPSCMOProductInterface, Extern
 	private int       PrevEntityVersion = -1;
 	
 	/**
-	 * Not reset by initializeFields, and not copied, compared, printed or serialized.
+	 * Not reset by initializeFields, and not compared, printed or serialized.
 	 */
 	private boolean fixedUpdate = false;
   
@@ -627,8 +627,7 @@ public class GFITPSCMOProductEntity implements GFITPSCMOProductInterface, Extern
 	{
     // Copy constructor behind clone(). It does not run initializeFieldsHelper. Strings are copied
     // as shared references and each sub-list is replaced by its clone(). PrevEntityVersion and
-    // fixedUpdate are not copied and keep their initial values, -1 and false. A null entity throws
-    // NullPointerException.
+    // fixedUpdate are copied too. A null entity throws NullPointerException.
     REC_STATUS = entity.REC_STATUS;
     MSG_TYPE = entity.MSG_TYPE;
     header = entity.header;
@@ -694,6 +693,8 @@ public class GFITPSCMOProductEntity implements GFITPSCMOProductInterface, Extern
     AltFiList = (GFISubEntityList)entity.AltFiList.clone();
     PrdDscrptnList = (GFISubEntityList)entity.PrdDscrptnList.clone();
     TPSPrdRateList = (GFISubEntityList)entity.TPSPrdRateList.clone();
+    this.PrevEntityVersion = entity.PrevEntityVersion;
+    this.fixedUpdate = entity.fixedUpdate;
   }
   
   /**

@@ -408,8 +408,7 @@ public class GFITPSSDIEntity
       // copy standard attributes ..
 
       REC_STATUS	= entity.REC_STATUS;
-      // PrevEntityVersion and fixedUpdate are not copied, so a copy and clone() start with -1 and
-      // false whatever the source holds.
+      // PrevEntityVersion and fixedUpdate are copied at the end, so clone() keeps them too.
       MSG_TYPE 	= entity.MSG_TYPE;
       header 		= entity.header;
       replyheader 	= entity.replyheader;
@@ -439,6 +438,8 @@ public class GFITPSSDIEntity
       SDIStlmCrcyList 	= (GFISubEntityList)entity.SDIStlmCrcyList.clone();
 
       SDIPrdTypList 	= (GFISubEntityList)entity.SDIPrdTypList.clone();
+      this.PrevEntityVersion = entity.PrevEntityVersion;
+      this.fixedUpdate = entity.fixedUpdate;
     }
    /**
     * Marks the contents of this entity as a full message.
@@ -685,8 +686,7 @@ public class GFITPSSDIEntity
  	 */
     public Object clone()
     {
-	   // Built with the copy constructor, so it keeps the same rules for PrevEntityVersion and
-	   // fixedUpdate.
+	   // Built with the copy constructor, so it keeps PrevEntityVersion and fixedUpdate.
 	   return new GFITPSSDIEntity(this);
     }
  	/**

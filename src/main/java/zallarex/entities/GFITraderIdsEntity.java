@@ -503,8 +503,7 @@ public class GFITraderIdsEntity implements GFITraderIdsInterface, Externalizable
   public GFITraderIdsEntity(GFITraderIdsEntity entity) {
         
         // The copy carries every field compared by equals, plus header, reply header, REC_STATUS
-        // and MSG_TYPE. PrevEntityVersion and fixedUpdate are not copied and keep their defaults
-        // of -1 and false.
+        // and MSG_TYPE. PrevEntityVersion and fixedUpdate are copied at the end.
         this.REC_STATUS = entity.REC_STATUS;
         this.MSG_TYPE = entity.MSG_TYPE;
         this.header = entity.header;
@@ -535,6 +534,8 @@ public class GFITraderIdsEntity implements GFITraderIdsInterface, Externalizable
         // The lists go through clone() instead of sharing the source's list references.
         this.PnLCodesList = (GFISubEntityList) entity.PnLCodesList.clone();
         this.SlsOrgCodesList = (GFISubEntityList) entity.SlsOrgCodesList.clone();
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
         
   }
 
@@ -725,7 +726,7 @@ public class GFITraderIdsEntity implements GFITraderIdsInterface, Externalizable
 
   public Object clone() 
   {
-     // Goes through the copy constructor, so the clone holds cloned lists and the defaults for
+     // Goes through the copy constructor, so the clone holds cloned lists and the source's
      // PrevEntityVersion and fixedUpdate.
      return new GFITraderIdsEntity(this);
   }
