@@ -109,7 +109,7 @@ public GFIGPPreferenceEntity() {
 }
 /**
  * Defaults: MSG_TYPE 8 (the same as markContentsAsFull), ID and versions -1, Deleted a space, list
- * emptied. EntityVer and fixedUpdate are not touched here.
+ * emptied, EntityVer 0. fixedUpdate is not touched here.
  */
 private void initializeFieldsHelper() { 
 	this.setREC_STATUS(0);
@@ -121,6 +121,7 @@ this.setEntityVersion(-1);
 this.setEntitySourceSystem("");
 this.setPrevEntityVersion(-1);
 
+this.EntityVer = 0;
 this.MsgTmStmp = "";
 this.MsgTyp = "";
 this.GPPrefID = 0;
@@ -135,8 +136,8 @@ public void initializeFields() {
 }
 
 /**
- * Copies every field except PrevEntityVersion and fixedUpdate, which keep their initial -1 and
- * false. Strings are shared and the sub-entity list is cloned.
+ * Copies every field, PrevEntityVersion and fixedUpdate included. Strings are shared and the
+ * sub-entity list is cloned.
  */
 public GFIGPPreferenceEntity(GFIGPPreferenceEntity entity) {
 	this.REC_STATUS = entity.REC_STATUS;

@@ -79,6 +79,7 @@ private void initializeFieldsHelper()
    this.setEntityVersion( -1);
    this.setEntitySourceSystem("");
    this.setPrevEntityVersion( -1);
+   this.EntityVer = 0;
    this.MsgTmStmp= "";
    this.MsgTyp = "";
    this.GpProfileId = 0;

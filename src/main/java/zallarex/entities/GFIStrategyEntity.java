@@ -983,8 +983,8 @@ initializeFieldsHelper();
 
 /**
  * Resets fields to empty values: id, version and PrevEntityVersion to -1, strings to "", chars to
- * a space, numbers to zero, and MSG_TYPE to 8 (the value markContentsAsFull sets). EntityVer and
- * fixedUpdate are not touched, so initializeFields keeps their previous values. The sub-entity
+ * a space, numbers and EntityVer to zero, and MSG_TYPE to 8 (the value markContentsAsFull sets).
+ * fixedUpdate is not touched, so initializeFields keeps its previous value. The sub-entity
  * lists are cleared in place rather than replaced.
  */
 private void initializeFieldsHelper()
@@ -999,6 +999,7 @@ this.setEntityVersion(-1);
 // isValidEntity until a source system is set.
 this.setEntitySourceSystem("");
 this.setPrevEntityVersion(-1);
+EntityVer = 0;
 MsgTmStmp = "";
 MsgTyp = "";
 StrategyId = 0;

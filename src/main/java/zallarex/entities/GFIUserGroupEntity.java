@@ -364,7 +364,7 @@ public class GFIUserGroupEntity implements GFIUserGroupInterface, Externalizable
 
 	/**
 	 * Sets the defaults for a new or reused instance: id and version -1, empty strings, blank
-	 * flags, zero numbers and an empty list. EntityVer and fixedUpdate are not reset here.
+	 * flags, zero numbers and EntityVer, and an empty list. fixedUpdate is not reset here.
 	 */
 	private void initializeFieldsHelper() {
 
@@ -380,6 +380,7 @@ public class GFIUserGroupEntity implements GFIUserGroupInterface, Externalizable
 		setEntitySourceSystem("");
 		setPrevEntityVersion(-1);
 
+		EntityVer = 0;
 		MsgTmStmp = "";
 		MsgTyp = "";
 		GroupId = 0;
