@@ -26,6 +26,12 @@ public class EntityTest {
             assertEquals(entity.getClass() + " " + attribute, g.invoke(entity), looked);
             found++;
         }
+        try {
+            entity.getClass().getMethod("lookup", String.class).invoke(entity, "NOSUCHFIELD");
+            fail(entity.getClass() + " looked up an unknown name");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            assertTrue(entity.getClass() + " " + e.getCause(), e.getCause() instanceof NoSuchFieldException);
+        }
         return found;
     }
 
@@ -50,6 +56,25 @@ public class EntityTest {
             assertFalse(model, Models.filled(model, 2).equals(entity));
             assertTrue(model, entity.isSameEntity(entity, copy));
             assertTrue(model, checkLookup(entity) > 0 || model.equals("TPSCMOAnalytics"));
+
+            GFIBaseEntity marked = Models.filled(model, 1);
+            marked.setPrevEntityVersion(5);
+            marked.setFixedUpdate(true);
+            GFIBaseEntity markedCopy = (GFIBaseEntity) marked.clone();
+            assertEquals(model, 5, markedCopy.getPrevEntityVersion());
+            assertTrue(model, markedCopy.isFixedUpdate());
+            for (Method set : marked.getClass().getMethods())
+                if (set.getName().startsWith("set") && set.getName().endsWith("List")
+                        && set.getParameterTypes().length == 1) {
+                    Method get = marked.getClass().getMethod("g" + set.getName().substring(1));
+                    Object own = get.invoke(marked);
+                    int length = own instanceof GFISubEntityList ? ((GFISubEntityList) own).length() : -1;
+                    set.invoke(marked, own);
+                    if (length >= 0)
+                        assertEquals(model + " " + set.getName(), length, ((GFISubEntityList) get.invoke(marked)).length());
+                }
+            marked.initializeFields();
+            assertEquals(model, fresh, marked);
 
             for (GFISubEntityList list : Models.lists(entity)) {
                 Iterator t = list.subEntities();

@@ -77,7 +77,7 @@ public class SerializationTest {
             assertEquals(values[i], DataSerializerHelper.readInt(
                 new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()))));
         }
-        for (String s : new String[] {null, "", "x", new String(new char[70]).replace('\0', 'y')}) {
+        for (String s : new String[] {null, "", "x", "Z\u00fcrich", new String(new char[70]).replace('\0', 'y')}) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             DataSerializerHelper.writeString(s, new DataOutputStream(bytes));
             assertEquals(s, DataSerializerHelper.readString(
