@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 import org.junit.Test;
 
-/** Job 3: entities and sub-entities, and the keyed list that holds sub-entities. */
+/** Entities and sub-entities, and the keyed list that holds sub-entities. */
 public class EntityTest {
 
     /** Each getter whose field has an attribute entry looks up to the getter's value. */

@@ -7,7 +7,7 @@ import org.junit.Test;
 import com.tibco.tibrv.TibrvMsg;
 
 /**
- * Job 6, the excludeDefaultRvFields property: the build runs this class alone with
+ * The excludeDefaultRvFields property: the build runs this class alone with
  * -Dzallarex.entities.excludeDefaultRvFields=true, which the maps read once at class load.
  */
 public class ExcludeDefaultRvFieldsTest {

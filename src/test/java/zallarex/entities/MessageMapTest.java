@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import com.tibco.tibrv.TibrvMsg;
 
-/** Jobs 6, 7 and 8: entities to TibrvMsg (RV and EMS maps) and to JMS MapMessage, and back. */
+/** Entities to TibrvMsg (RV and EMS maps) and to JMS MapMessage, and back. */
 public class MessageMapTest {
 
     @BeforeClass

@@ -12,7 +12,7 @@ import org.junit.Test;
 import com.gemstone.gemfire.DataSerializable;
 import com.tangosol.io.ExternalizableLite;
 
-/** Jobs 4 and 5: GemFire toData/fromData and Coherence writeExternal/readExternal. */
+/** GemFire toData/fromData and Coherence writeExternal/readExternal. */
 public class SerializationTest {
 
     @Test

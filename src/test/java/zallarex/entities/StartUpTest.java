@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import com.gemstone.gemfire.DataSerializer;
 
-/** Jobs 1 and 2: the caller's start-up, registration and map installation. */
+/** The caller's start-up, registration and map installation. */
 public class StartUpTest {
 
     @Test

@@ -19,7 +19,7 @@ import zallarex.entities.GFIRDSMapInstaller;
 import zallarex.entities.GFISubEntityList;
 import zallarex.entities.Models;
 
-/** Job 9: the text of every entity and sub-entity, and logging it at each log4j level. */
+/** The text of every entity and sub-entity, and logging it at each log4j level. */
 public class PrintHelperTest {
 
     /** Each " Name = value" line shows what the object's getName() gives. */
