@@ -67,15 +67,15 @@ public static void populateEntityFromMessage(javax.jms.MapMessage msg, GFILnDrwC
    try {
       // Every field is read unconditionally. A stored type that cannot be converted raises a
       // JMSException, which is rethrown below without its cause.
-      entity.setStrtD((String) msg.getString (FLD_STRTD));
-      entity.setAllInR((double) msg.getDouble (FLD_ALLINR));
-      entity.setIntTypC((String) msg.getString (FLD_INTTYPC));
-      entity.setGlbSz((double) msg.getDouble (FLD_GLBSZ));
-      entity.setDrwDnSeqNum((int) msg.getInt (FLD_DRWDNSEQNUM));
-      entity.setBaseR((double) msg.getDouble (FLD_BASER));
-      entity.setBsRtCtgry((String) msg.getString (FLD_BSRTCTGRY));
-      entity.setEndD((String) msg.getString (FLD_ENDD));
-      entity.setSprd((double) msg.getDouble (FLD_SPRD));
+      entity.setStrtD(msg.getString (FLD_STRTD));
+      entity.setAllInR(msg.getDouble (FLD_ALLINR));
+      entity.setIntTypC(msg.getString (FLD_INTTYPC));
+      entity.setGlbSz(msg.getDouble (FLD_GLBSZ));
+      entity.setDrwDnSeqNum(msg.getInt (FLD_DRWDNSEQNUM));
+      entity.setBaseR(msg.getDouble (FLD_BASER));
+      entity.setBsRtCtgry(msg.getString (FLD_BSRTCTGRY));
+      entity.setEndD(msg.getString (FLD_ENDD));
+      entity.setSprd(msg.getDouble (FLD_SPRD));
 
 
 

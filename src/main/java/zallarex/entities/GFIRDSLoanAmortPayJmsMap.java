@@ -94,12 +94,12 @@ public class GFIRDSLoanAmortPayJmsMap extends GFIEntityJmsMessageMap {
 	 	try {
 			// getString gives null for a missing item, so an absent string clears the field. The
 			// RV map leaves such a field unchanged instead.
-			entity.setTmstmp((String)msg.getString("Tmstmp"));
+			entity.setTmstmp(msg.getString("Tmstmp"));
 			entity.setProdActnC(msg.getString("ProdActnC"));
 			// getInt on a missing item fails with a runtime conversion exception. The JMSException
 			// catch below does not wrap that exception.
 			entity.setRDSLnFcltyI(msg.getInt("RDSLnFcltyI"));
-			entity.setLnFcltyCusp((String)msg.getString("LnFcltyCusp"));
+			entity.setLnFcltyCusp(msg.getString("LnFcltyCusp"));
 			entity.setAmortizationId(msg.getInt("AmortizationId"));
 			entity.setPaymentId(msg.getInt("PaymentId"));
 			// Each sub list is read from the items label_0, label_1, and so on.
@@ -107,7 +107,7 @@ public class GFIRDSLoanAmortPayJmsMap extends GFIEntityJmsMessageMap {
 			entity.setRDSLoanPayHistList(GFIRDSLoanPayHistSubJmsMap.getEntityList(msg, "RDSLoanPayHist"));
 			// fixed_update is optional. When it is absent, the entity keeps its current flag.
 			if (msg.itemExists("fixed_update"))
-		    	entity.setFixedUpdate((boolean)msg.getBoolean("fixed_update"));
+		    	entity.setFixedUpdate(msg.getBoolean("fixed_update"));
 		} catch (JMSException rvex) {
 			// The cause is not kept; callers see only this message.
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIRDSLoanAmortPayJmsMap.populateEntityBodyFromMsg");

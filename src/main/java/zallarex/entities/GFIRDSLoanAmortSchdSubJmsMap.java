@@ -71,11 +71,11 @@ public class GFIRDSLoanAmortSchdSubJmsMap {
 	    try {
 	    	// A missing numeric item fails with a runtime conversion exception, not a
 	    	// JMSException, so it is not wrapped below.
-	    	entity.setPayAmt((double)msg.getDouble("PayAmt"));
+	    	entity.setPayAmt(msg.getDouble("PayAmt"));
 			// A missing string item becomes null here.
-			entity.setPayD((String)msg.getString("PayD"));
-			entity.setPayCrcyC((String)msg.getString("PayCrcyC"));
-			entity.setAmortizationId((int)msg.getInt("AmortizationId"));
+			entity.setPayD(msg.getString("PayD"));
+			entity.setPayCrcyC(msg.getString("PayCrcyC"));
+			entity.setAmortizationId(msg.getInt("AmortizationId"));
 	    } catch (JMSException rvex) {
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRDSLoanAmortSchdSubJmsMap.populateEntityFromMessage");
 		}

@@ -1837,23 +1837,23 @@ getLglFirmAcctList().setSubEntity(entity);
 
 public void writeExternal(DataOutput output) throws IOException
 {
-output.writeInt((int)getentity_id());
-output.writeInt((int)getentity_version());
-output.writeInt((int)getEntityVer());
+output.writeInt(getentity_id());
+output.writeInt(getentity_version());
+output.writeInt(getEntityVer());
 com.tangosol.util.ExternalizableHelper.writeSafeUTF(output,getSrcSys());
 com.tangosol.util.ExternalizableHelper.writeSafeUTF(output,getMsgTmStmp());
 com.tangosol.util.ExternalizableHelper.writeSafeUTF(output,getMsgTyp());
-output.writeInt((int)getStrategyId());
+output.writeInt(getStrategyId());
 com.tangosol.util.ExternalizableHelper.writeSafeUTF(output,getFiI());
-output.writeInt((int)getGroupId());
+output.writeInt(getGroupId());
 output.writeChar((char)getTraderProfileActiveFlag());
 output.writeDouble((double)getPxTolerance());
 output.writeDouble((double)getSprdTolerance());
 output.writeChar((char)getBmkChgFlag());
 output.writeChar((char)getRepeatExecFlag());
-output.writeInt((int)getRepeatExecTime());
+output.writeInt(getRepeatExecTime());
 output.writeChar((char)getAllOrNoneFlag());
-output.writeInt((int)getDeskId());
+output.writeInt(getDeskId());
 com.tangosol.util.ExternalizableHelper.writeSafeUTF(output,getHedgeCalcSrc());
 com.tangosol.util.ExternalizableHelper.writeSafeUTF(output,getFirmAccount());
 output.writeChar((char)getOutrightFlag());
@@ -1886,7 +1886,7 @@ output.writeChar((char)getChckClsF());
 output.writeDouble((double)getClsPrcntChck());
 com.tangosol.util.ExternalizableHelper.writeSafeUTF(output,getProdDurtnC());
 // The count is written before the entries so readExternal knows how many sub-entities to read.
-output.writeInt((int)getWareHouseList().length());
+output.writeInt(getWareHouseList().length());
 Iterator t = getWareHouseList().subEntities();
 while(t.hasNext())
 {
@@ -1894,7 +1894,7 @@ while(t.hasNext())
 ExternalizableLite entity = (ExternalizableLite)t.next();
 entity.writeExternal(output);
 }
-output.writeInt((int)getLglFirmAcctList().length());
+output.writeInt(getLglFirmAcctList().length());
 t = getLglFirmAcctList().subEntities();
 while(t.hasNext())
 {
