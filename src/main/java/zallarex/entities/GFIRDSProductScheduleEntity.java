@@ -255,10 +255,10 @@ public class GFIRDSProductScheduleEntity implements GFIRDSProductScheduleInterfa
 	};
 
 	public double getMajVers () {
-		return 1.0;
+		return MajVers;
 	};
 	public double getMinVers () {
-		return 1.0;
+		return MinVers;
 	};
 
 	public String getHeader () {
