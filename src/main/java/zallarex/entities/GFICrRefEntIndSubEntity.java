@@ -261,32 +261,32 @@ public class GFICrRefEntIndSubEntity implements GFICrRefEntIndSubInterface,Exter
 	 * Order must match writeExternal. This format is independent of the GemFire fromData/toData
 	 * one.
 	 */
-	public void readExternal(DataInput arg0) throws IOException {
+	public void readExternal(DataInput in) throws IOException {
 		
-		setCrDrvTrdDesk(ExternalizableHelper.readSafeUTF(arg0));
-		setIndAgncy(ExternalizableHelper.readSafeUTF(arg0));
-		setIndInactvTmstmp(ExternalizableHelper.readSafeUTF(arg0));
-		setIndCrtnTmstmp(ExternalizableHelper.readSafeUTF(arg0));
-		setIndUpdtUsr(ExternalizableHelper.readSafeUTF(arg0));
-		setIndCrtnUsr(ExternalizableHelper.readSafeUTF(arg0));
-		setIndPrntShrtName(ExternalizableHelper.readSafeUTF(arg0));
-		setIndUpdtTmstmp(ExternalizableHelper.readSafeUTF(arg0));
-		setIndShrtName(ExternalizableHelper.readSafeUTF(arg0));
-		setIndName(ExternalizableHelper.readSafeUTF(arg0));
+		setCrDrvTrdDesk(ExternalizableHelper.readSafeUTF(in));
+		setIndAgncy(ExternalizableHelper.readSafeUTF(in));
+		setIndInactvTmstmp(ExternalizableHelper.readSafeUTF(in));
+		setIndCrtnTmstmp(ExternalizableHelper.readSafeUTF(in));
+		setIndUpdtUsr(ExternalizableHelper.readSafeUTF(in));
+		setIndCrtnUsr(ExternalizableHelper.readSafeUTF(in));
+		setIndPrntShrtName(ExternalizableHelper.readSafeUTF(in));
+		setIndUpdtTmstmp(ExternalizableHelper.readSafeUTF(in));
+		setIndShrtName(ExternalizableHelper.readSafeUTF(in));
+		setIndName(ExternalizableHelper.readSafeUTF(in));
 		
 	}
 
-	public void writeExternal(DataOutput arg0) throws IOException {
-		ExternalizableHelper.writeSafeUTF(arg0, getCrDrvTrdDesk());
-		ExternalizableHelper.writeSafeUTF(arg0, getIndAgncy());
-		ExternalizableHelper.writeSafeUTF(arg0, getIndInactvTmstmp());
-		ExternalizableHelper.writeSafeUTF(arg0, getIndCrtnTmstmp());
-		ExternalizableHelper.writeSafeUTF(arg0, getIndUpdtUsr());
-		ExternalizableHelper.writeSafeUTF(arg0, getIndCrtnUsr());
-		ExternalizableHelper.writeSafeUTF(arg0, getIndPrntShrtName());
-		ExternalizableHelper.writeSafeUTF(arg0, getIndUpdtTmstmp());
-		ExternalizableHelper.writeSafeUTF(arg0, getIndShrtName());
-		ExternalizableHelper.writeSafeUTF(arg0, getIndName());
+	public void writeExternal(DataOutput out) throws IOException {
+		ExternalizableHelper.writeSafeUTF(out, getCrDrvTrdDesk());
+		ExternalizableHelper.writeSafeUTF(out, getIndAgncy());
+		ExternalizableHelper.writeSafeUTF(out, getIndInactvTmstmp());
+		ExternalizableHelper.writeSafeUTF(out, getIndCrtnTmstmp());
+		ExternalizableHelper.writeSafeUTF(out, getIndUpdtUsr());
+		ExternalizableHelper.writeSafeUTF(out, getIndCrtnUsr());
+		ExternalizableHelper.writeSafeUTF(out, getIndPrntShrtName());
+		ExternalizableHelper.writeSafeUTF(out, getIndUpdtTmstmp());
+		ExternalizableHelper.writeSafeUTF(out, getIndShrtName());
+		ExternalizableHelper.writeSafeUTF(out, getIndName());
 	}
 	
     /**
